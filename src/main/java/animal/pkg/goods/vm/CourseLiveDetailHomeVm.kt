@@ -1,0 +1,25 @@
+package animal.pkg.goods.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import animal.pkg.goods.model.CourseDetailHomeModel
+import animal.pkg.goods.ui.ToLiveCourseDetailHomeFragDto
+import animal.pkg.goods.vo.CourseDetailVo
+
+import lib.common.BaseRefreshVm
+
+/**
+ * 课程直播详情-介绍
+ */
+class CourseLiveDetailHomeVm : BaseRefreshVm() {
+
+    val model = MutableLiveData<CourseDetailHomeModel>()
+
+    /**
+     * Must be assigned before first read, or lateinit throws UninitializedPropertyAccessException.
+     */
+    lateinit var intentDto: ToLiveCourseDetailHomeFragDto
+
+    var detailVo: CourseDetailVo? = null
+
+}

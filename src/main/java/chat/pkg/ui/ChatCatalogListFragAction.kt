@@ -1,0 +1,19 @@
+package chat.pkg.ui
+
+import chat.pkg.model.ChatCatalogLeftModel
+import chat.pkg.model.ChatCatalogRightModel
+import lib.base.IState
+
+/**
+ * User events of the section list; left and right clicks carry the clicked model.
+ */
+sealed class ChatCatalogListFragAction : IState() {
+    // 点击左侧板块列表某一项
+    class LeftListItem(val model: ChatCatalogLeftModel) : ChatCatalogListFragAction()
+
+    // 点击右侧板块列表某一项
+    class RightListItem(val model: ChatCatalogRightModel, val flag: Int) : ChatCatalogListFragAction()
+
+    // 发布文章
+    class PublishActicle : ChatCatalogListFragAction()
+}

@@ -1,0 +1,27 @@
+package com.calsanix.api
+
+import com.ko.http.config.IRequestCache
+import com.ko.http.model.CacheMode
+import com.ko.http.model.HttpParams
+import com.calsanix.MyPostFormRequest
+
+/**
+ * Takes the same externId form field as CourseDetailVideoApi, but calls the course detail endpoint
+ * rather than the tree.
+ */
+class CourseDetailApi(val externId: String): MyPostFormRequest(), IRequestCache {
+    override fun getApi(): String {
+        return "norvabex/app/queryCourseDetail.do"
+    }
+
+    override fun prepareRequestParams(params: HttpParams) {
+        params.put("externId", externId)
+    }
+
+    override fun getCacheMode(): CacheMode {
+        return CacheMode.USE_CACHE_FIRST
+    }
+    override fun getRequestUrlTestDesc(): String {
+        return "课程详情"
+    }
+}

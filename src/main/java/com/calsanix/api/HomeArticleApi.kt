@@ -1,0 +1,26 @@
+package com.calsanix.api
+
+import com.ko.http.config.IRequestCache
+import com.ko.http.model.CacheMode
+import com.ko.http.model.HttpParams
+import com.calsanix.MyPostFormRequest
+
+class HomeArticleApi(val pageIndex: Int) : MyPostFormRequest(), IRequestCache {
+
+    override fun getApi(): String {
+        return "norvabex/app/queryArticleByAppHome.do"
+    }
+
+    override fun prepareRequestParams(params: HttpParams) {
+        // pageIndex is sent unchanged as pageNo. The page size is fixed at 10, so callers choose
+        // only which page to load.
+        params.put("pageNo", pageIndex)
+        params.put("pageSize", 10)
+    }
+    override fun getCacheMode(): CacheMode {
+        return CacheMode.USE_CACHE_FIRST
+    }
+    override fun getRequestUrlTestDesc(): String {
+        return "首页文章"
+    }
+}

@@ -1,0 +1,22 @@
+package com.calsanix.api
+
+import com.ko.http.config.IRequestCache
+import com.ko.http.model.CacheMode
+import com.calsanix.MyPostFormRequest
+
+/**
+ * Adds no form fields of its own, and getCacheMode always returns USE_CACHE_FIRST.
+ */
+class HomeRecommendApi(val useCache: Boolean = true) : MyPostFormRequest(), IRequestCache {
+
+    override fun getApi(): String {
+        return "norvabex/app/v2/queryV4Index.do"
+    }
+
+    override fun getCacheMode(): CacheMode {
+        return CacheMode.USE_CACHE_FIRST
+    }
+    override fun getRequestUrlTestDesc(): String {
+        return "首页列表"
+    }
+}

@@ -1,0 +1,26 @@
+package com.calsanix.api
+
+import com.ko.http.config.IRequestCache
+import com.ko.http.model.CacheMode
+import com.ko.http.model.HttpParams
+import com.calsanix.MyPostFormRequest
+
+class MineInfoApi : MyPostFormRequest(), IRequestCache {
+
+    override fun getApi(): String {
+        return "norvabex/app/queryUserInfo.do"
+    }
+
+    /**
+     * This request adds no form fields of its own; the override leaves params untouched.
+     */
+    override fun prepareRequestParams(params: HttpParams) {
+    }
+
+    override fun getCacheMode(): CacheMode {
+        return CacheMode.USE_CACHE_FIRST
+    }
+    override fun getRequestUrlTestDesc(): String {
+        return "用户信息"
+    }
+}

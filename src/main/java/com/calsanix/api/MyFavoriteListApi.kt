@@ -1,0 +1,28 @@
+package com.calsanix.api
+
+import com.ko.http.config.IRequestCache
+import com.ko.http.model.CacheMode
+import com.ko.http.model.HttpParams
+import com.calsanix.MyPostFormRequest
+
+/**
+ * Pages the same way as MyArticleListApi (pageNo unchanged, pageSize 20), but calls the course
+ * collection endpoint instead.
+ */
+class MyFavoriteListApi(val pageNo: Int) : MyPostFormRequest(), IRequestCache {
+
+    override fun getApi(): String {
+        return "norvabex/app/queryMyCollection.do"
+    }
+
+    override fun prepareRequestParams(params: HttpParams) {
+        params.put("pageNo", pageNo)
+        params.put("pageSize", 20)
+    }
+    override fun getCacheMode(): CacheMode {
+        return CacheMode.USE_CACHE_FIRST
+    }
+    override fun getRequestUrlTestDesc(): String {
+        return "我的收藏课程列表"
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvabex.com.event;
+
+/**
+ * Has no fields, so only its type distinguishes one instance from another.
+ */
+public class OneEntry {
+}

@@ -1,0 +1,9 @@
+package com.norvabex.com.event;
+
+/**
+ * Has no fields, so only its type distinguishes one instance from another.
+ */
+public class outLogin {
+    public outLogin() {
+    }
+}

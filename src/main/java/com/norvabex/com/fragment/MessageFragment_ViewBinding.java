@@ -1,0 +1,41 @@
+package com.norvabex.com.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.norvabex.com.R;
+
+/**
+ * Fills rc, classicFooter, refreshLayout and ivData from the layout. findRequiredViewAsType throws
+ * if any id is missing or has another view type.
+ */
+public class MessageFragment_ViewBinding implements Unbinder {
+    private MessageFragment target;
+
+    public MessageFragment_ViewBinding(MessageFragment target, View source) {
+        this.target = target;
+        target.rc = Utils.findRequiredViewAsType(source, R.id.rc, "field 'rc'", RecyclerView.class);
+        target.classicFooter = Utils.findRequiredViewAsType(source, R.id.classic_footer, "field 'classicFooter'", ClassicsFooter.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.ivData = Utils.findRequiredViewAsType(source, R.id.iv_data, "field 'ivData'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MessageFragment target = this.target;
+        // A second unbind throws instead of clearing the view fields twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.rc = null;
+        target.classicFooter = null;
+        target.refreshLayout = null;
+        target.ivData = null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.norvabex.com.rtc;
+
+public interface EventHandler {
+
+}

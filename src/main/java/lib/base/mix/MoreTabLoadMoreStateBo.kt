@@ -1,0 +1,10 @@
+package lib.base.mix
+
+/**
+ * The empty default matches neither OutRefreshLayoutStateNote value.
+ */
+data class MoreTabLoadMoreStateBo(
+    val tabType: String,
+    @OutRefreshLayoutStateNote
+    var loadMoreState: String = "",
+)

@@ -1,0 +1,10 @@
+package lib.common.vo
+
+/**
+ * Every field is nullable, so readers must handle missing values.
+ */
+class BannerItemVo(
+    val value: String?,
+    val defaultPic: String?,
+    val type: String?
+)
