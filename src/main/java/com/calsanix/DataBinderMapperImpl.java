@@ -1,0 +1,5 @@
+package com.calsanix;
+
+// The data-binding mapper of this module, which has no bound layouts of its own.
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
