@@ -18,13 +18,22 @@ for f in "$out"/aar-files/*.aar; do
     [ -d "$d/res" ] && find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e 's#<id name="([^"]*)"[[:space:]]*></id>#<item type="id" name="\1"/>#g' {} +
+    # aapt 1 wants an id declared (@+id) where it is first used, even ahead of its view.
+    [ -d "$d/res" ] && find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   fi
 done
 for aar in "$out"/aar/*/; do
   [ -f "$aar/classes.jar" ] || continue
   if [ ! -f "$aar/.unpacked" ]; then
     for j in "$aar"/classes.jar "$aar"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/*' -d "$out/classes"
+      [ -f "$j" ] || continue
+      # A library still built on the support library gets the AndroidX names (as Jetifier does).
+      if { unzip -p "$j" || true; } | grep -qa 'android/support/'; then
+        python3 "$root/scripts/jetify.py" "$j" "$j.jetified" && mv "$j.jetified" "$j"
+      fi
+      unzip -qqo "$j" -x 'META-INF/*' -d "$out/classes"
+      # Kotlin finds a library's top-level functions through its module file.
+      unzip -qqo "$j" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true
     done
     touch "$aar/.unpacked"
   fi
@@ -36,7 +45,7 @@ for aar in "$out"/aar/*/; do
 done
 
 # 2. aapt: the app's resources first, the libraries' as overlays; R for the app, its modules and each library.
-extra=(lib.base lib.popup lib.rv lib.common chat.pkg "${pkgs[@]}")
+extra=(lib.base lib.popup lib.rv lib.common chat.pkg com.calsanix com.tencent.mlvb.livepushcamera com.just.agentweb "${pkgs[@]}")
 stamp="$out/resources.ap_"
 if [ ! -f "$stamp" ] || [ -n "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$out/aar" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"

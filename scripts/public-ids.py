@@ -19,6 +19,8 @@ for rel in ('com/norvabex/com/R.java', 'lib/base/R.java', 'lib/popup/R.java'):
 
 value_types = {'string-array': 'array', 'integer-array': 'array'}
 defined = {}
+value_ids = set()
+layout_ids = set()  # ids made by @+id: aapt 1 checks <public> before it reads layouts, so they are declared here too
 for res in sys.argv[2:]:
     for d in os.listdir(res):
         kind = d.split('-')[0]
@@ -30,6 +32,7 @@ for res in sys.argv[2:]:
                 text = open(path, encoding='utf-8', errors='replace').read()
                 for name in re.findall(r'@\+id/([\w.]+)', text):
                     defined[('id', name)] = name
+                    layout_ids.add(name)
             if kind != 'values':
                 name = f.split('.')[0]
                 defined[(kind, name)] = name
@@ -43,9 +46,11 @@ for res in sys.argv[2:]:
                 name = e.get('name')
                 if t and name and t not in ('attr', 'declare-styleable', 'eat-comment'):
                     defined[(t, name.replace('.', '_'))] = name
+                    if t == 'id': value_ids.add(('id', name))
 
 used = set()
 out = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
+out += ['    <item type="id" name="%s" />' % n for n in sorted(layout_ids) if ('id', n) not in value_ids]
 for (kind, field), value in sorted(ids.items(), key=lambda kv: kv[1]):
     name = defined.get((kind, field))
     if name is None or value in used:

@@ -88,7 +88,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act) 
     override fun onCreateAfter() {
         EventBus.getDefault().register(this)
 
-        LiveEventBus.get("event_logout").observe(this) { LoginUtils.onLogout() }
+        LiveEventBus.get<Any>("event_logout").observe(this) { LoginUtils.onLogout() }
         startActByIntentDto()
         onDeepLinkClick(intent, flag = 1)
 

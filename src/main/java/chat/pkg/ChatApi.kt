@@ -31,11 +31,11 @@ interface ChatApi : IApi {
 
     @FormUrlEncoded
     @POST("/norvabex/app/queryGroupTopicList.do")
-    suspend fun queryGroupTopicList(@FieldMap map: BMap): List<ChatCatalogItemVo>?
+    suspend fun queryGroupTopicList(@FieldMap map: BMap): List<ChatCatalogItemVo>
 
     @FormUrlEncoded
     @POST("/norvabex/app/queryGroupTopicList2.do")
-    suspend fun queryGroupTopicList2(@FieldMap map: BMap): List<ChatCatalogItemVo>?
+    suspend fun queryGroupTopicList2(@FieldMap map: BMap): MutableList<ChatCatalogItemVo>
 
     @FormUrlEncoded
     @POST("/norvabex/app/queryTopicArticleList.do")
@@ -153,11 +153,11 @@ interface ChatApi : IApi {
      */
     @FormUrlEncoded
     @POST("/norvabex/app/follow.do")
-    suspend fun followYes(@ChatFollowTypeSNote @Field("type") type: Int, @Field("id") userId: String): Any
+    suspend fun followYes(@ChatFollowTypeSNote @Field("type") type: Int, @Field("id") userId: String?): Any
 
     @FormUrlEncoded
     @POST("/norvabex/app/cancelFollow.do")
-    suspend fun followNo(@Field("type") type: Int, @Field("id") userIdOrBankuaiId: String): Any
+    suspend fun followNo(@Field("type") type: Int, @Field("id") userIdOrBankuaiId: String?): Any
 
     /**
      * The params map may be null.
@@ -220,7 +220,7 @@ interface ChatApi : IApi {
      */
     @FormUrlEncoded
     @POST("/norvabex/app/queryMessageUrl.do")
-    suspend fun queryMessageUrl(@Field("toUserId") toUserId: String): ChatMsgUrlVo
+    suspend fun queryMessageUrl(@Field("toUserId") toUserId: String?): ChatMsgUrlVo
 
     @POST("/norvabex/app/GetProfessionalField.do")
     suspend fun getProfessionalField(): BaseListVo<String>

@@ -21,18 +21,18 @@ data class BaseJsonVo<T>(
     val myResultOrNull: T? get() = data
 
     // koHttp业务-按自实现方式，返回当前code
-    fun getBaseCode(): String {
+    val baseCode: String get() {
         // The code comes back as text, e.g. result 100 gives "100".
         return "$result"
     }
 
     // koHttp业务-按自实现方式，返回当前错误message
-    fun getBaseMsg(): String {
+    val baseMsg: String get() {
         return message ?: ""
     }
 
     // koHttp业务-按自实现方式，返回data（不能为null）
-    fun getBaseBody(): T {
+    val baseBody: T get() {
         // Throws NullPointerException when data is null, so use it only after isSuccess.
         return myResultOrNull!!
     }

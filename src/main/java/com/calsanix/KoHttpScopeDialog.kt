@@ -17,7 +17,7 @@ import lib.popup.views.AbstractCenterPopupView
 /**
  * koHttp's loading dialog through IScopeDialog; a tip can arrive before the view exists.
  */
-class KoHttpScopeDialog(context: FragmentActivity) : AbstractCenterPopupView<BaseViewLoadingDialogBinding>(context = context, layoutId = lib.base.R.layout.base_view_loading_dialog), IScopeDialog {
+class KoHttpScopeDialog(context: FragmentActivity) : AbstractCenterPopupView<BaseViewLoadingDialogBinding>(cxt = context, layoutId = lib.base.R.layout.base_view_loading_dialog), IScopeDialog {
     private var mTipTv: TextView? = null
     override fun onViewCreated(b: BaseViewLoadingDialogBinding) {
         mTipTv = b.tvTitle
@@ -38,17 +38,17 @@ class KoHttpScopeDialog(context: FragmentActivity) : AbstractCenterPopupView<Bas
         mTipTv!!.visibility = View.VISIBLE
         if (!first) {
             val set = TransitionSet()
-                .setDuration(animationDuration)
+                .setDuration(animationDuration.toLong())
                 .addTransition(Fade())
                 .addTransition(ChangeBounds())
-            TransitionManager.beginDelayedTransition(centerPopupContainer as ViewGroup, set)
+            TransitionManager.beginDelayedTransition(getCenterPopupContainer() as ViewGroup, set)
         }
         mTipTv!!.text = currentLoadingTip
     }
 
     //////////////////// koHttp需重写的方法
     internal var mCurrentLoadingTip: CharSequence = ""
-    override fun showDialog(tip: CharSequence) {
+    override fun showDialog(tip: CharSequence?) {
         setLoadingTipAndShow(tip)
         show()
     }

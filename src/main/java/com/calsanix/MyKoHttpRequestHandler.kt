@@ -25,9 +25,9 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 
 class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
-    override suspend fun requestSuccess(req: HttpRequest, call: Call, response: Response, type: Type): Any? {
+    override suspend fun requestSuccess(req: HttpRequest, call: Call?, response: Response, type: Type): Any {
 
-        if (KoHttpConfig.getKLogEnabled()) {
+        if (KoHttpConfig.kLogEnabled) {
             Timber.d("请求成功 当前type=$type isAny=${Any::class.java == type} isBase=${BaseJsonVo::class.java == type} " +
                 " rawIsBase=${(type as? ParameterizedType)?.rawType == BaseJsonVo::class.java} isP=${type is ParameterizedType}")
         }
@@ -58,7 +58,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
                     throw KoDataParseException(app.getString(R.string.http_data_explain_error)+e, e)
                 }
                 if (!t.isSuccess) throw MyBaseResCodeException(t.baseMsg, t.baseCode, t)
-                if (KoHttpConfig.getKLogEnabled()) {
+                if (KoHttpConfig.kLogEnabled) {
                     Timber.d("解析成功..返回..11..")
                 }
                 return t
@@ -67,7 +67,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
 
                 val t = GsonUtils.fromJson<BaseJsonVo<*>>(result, BaseHttpUtils.classToType(BaseJsonVo::class.java, type))
                 if (t.isSuccess) {
-                    if (KoHttpConfig.getKLogEnabled()) {
+                    if (KoHttpConfig.kLogEnabled) {
                         Timber.d("解析成功..返回..22..data isNull=${t.myResultOrNull == null} isP=${type is ParameterizedType}")
                     }
                     if (t.myResultOrNull == null) {
@@ -97,7 +97,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
                     return t.baseBody!!
                 }
                 if (t.baseCode == "202" || t.baseCode == "808") {
-                    LiveEventBus.get("event_logout").post(Unit)
+                    LiveEventBus.get<Any>("event_logout").post(Unit)
                 }
 
                 throw MyBaseResCodeException(t.baseMsg, t.baseCode, t)
@@ -114,7 +114,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
         throw KoResponseException(message, response)
     }
 
-    override suspend fun requestFail(httpRequest: HttpRequest, call: Call, e: Throwable): Any? {
+    override suspend fun requestFail(httpRequest: HttpRequest, call: Call?, e: Throwable): Throwable {
         return e
     }
 
@@ -128,7 +128,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
     override fun readCache(httpRequest: HttpRequest, type: Type, cacheTime: Long): Any? {
         val cacheName = MyHttpCacheManager.generateCacheFileName(httpRequest)
         val cacheData = MyHttpCacheManager.readHttpCache(cacheName)
-        val error = KoHttpConfig.getKLogEnabled() && httpRequest.requestCache.cacheMode ===
+        val error = KoHttpConfig.kLogEnabled && httpRequest.requestCache.cacheMode ===
             CacheMode.USE_CACHE_ONLY &&
             (TextUtils.isEmpty(cacheData) || cacheData == "{}")
         if (error) {
@@ -143,7 +143,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
             t
         } catch (e: Exception) {
 
-            if (KoHttpConfig.getKLogEnabled()){
+            if (KoHttpConfig.kLogEnabled){
                 Timber.d("readCache 缓存 失败="+cacheName+" type="+type+" e="+e)
             }
 
@@ -154,7 +154,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
 
     }
 
-    override fun getGenericType(o: Any) : Type? {
+    override fun getGenericType(o: Any) : Type {
         return super.getGenericType(o)
     }
 
@@ -162,7 +162,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
         super.downloadStart(request, file)
     }
 
-    override suspend fun downloadFail(request: HttpRequest, e: Throwable): Any? {
+    override suspend fun downloadFail(request: HttpRequest, e: Throwable): Throwable {
         return super.downloadFail(request, e)
     }
 

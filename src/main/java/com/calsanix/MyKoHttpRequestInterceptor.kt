@@ -15,7 +15,7 @@ class MyKoHttpRequestInterceptor : IRequestInterceptor {
 
     override fun interceptArguments(httpRequest: HttpRequest, params: HttpParams, headers: HttpHeaders) {
 
-        httpRequest.getApi()
+        httpRequest.api
 
     }
 

@@ -25,10 +25,10 @@ abstract class MyPostFormRequest: AbstractPostFormRequest() {
     }
 
 
-    override fun getRequestUrl(): String {
+    override val requestUrl: String get() {
         val time = System.currentTimeMillis().toString()
 
-        var urlStr = getRequestHost().getBaseUrl() + getApi()
+        var urlStr = requestHost.baseUrl + api
         urlStr = urlStr.replace("//","/")
 
         val reqUrlStr = urlStr.toHttpUrl().newBuilder()
@@ -36,7 +36,7 @@ abstract class MyPostFormRequest: AbstractPostFormRequest() {
             .addQueryParameter(version, value_version)
             .addQueryParameter(sign, EncryptUtils.encryptMD5ToString(time.toByteArray()))
             .addQueryParameter(stime, time)
-            .addQueryParameter(token, MyKoHttpHelper.mDataListener.token)
+            .addQueryParameter(token, MyKoHttpHelper.mDataListener.getToken())
             .toString()
 
         return reqUrlStr

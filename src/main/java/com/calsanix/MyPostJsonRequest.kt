@@ -6,9 +6,9 @@ abstract class MyPostJsonRequest : AbstractPostJsonRequest() {
 
     val asd = "vpn"
 
-    override fun getRequestUrl(): String {
+    override val requestUrl: String get() {
 
-        val reqUrlStr = getRequestHost().getBaseUrl() + getApi()
+        val reqUrlStr = requestHost.baseUrl + api
         return reqUrlStr
     }
 

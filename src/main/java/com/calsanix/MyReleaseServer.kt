@@ -6,19 +6,19 @@ import okhttp3.OkHttpClient
 
 class MyReleaseServer(val url: String) : IRequestServer {
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return if (url.endsWith("/")) url else "$url/"
     }
 
-    override fun getOkHttpClient(): OkHttpClient {
-        return super.getOkHttpClient()
+    override val okHttpClient: OkHttpClient get() {
+        return super.okHttpClient
     }
 
-    override fun getCacheTimeMs(): Long {
-        return super.getCacheTimeMs()
+    override val cacheTimeMs: Long get() {
+        return super.cacheTimeMs
     }
 
-    override fun getCacheMode(): CacheMode {
-        return super.getCacheMode()
+    override val cacheMode: CacheMode get() {
+        return super.cacheMode
     }
 }

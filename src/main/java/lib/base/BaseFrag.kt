@@ -73,8 +73,8 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         createManager(argsType)
         onParseArgument()
         initView()
-        if (mManager is AbstractFragManager<*>) {
-            (mManager as AbstractFragManager<*>).initFragView(this, mBinding!!)
+        if (mManager is AbstractFragManager<*, *, *>) {
+            (mManager as AbstractFragManager<Fragment, ViewDataBinding, *>).initFragView(this, mBinding!!)
         }
         initListener()
         initSetVariable()
@@ -154,7 +154,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         }
     }
 
-    fun getILoading(): ILoading? {
+    val iLoading: ILoading? get() {
         return mLoadingDialog
     }
 
@@ -189,8 +189,8 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         //初始化 M
         mManager.setFragment(this).setActivity(this.requireActivity()).setViewModel(mModel) as M
         // The binding is handed over before onManagerInitAfter so the manager can use it there.
-        if (mManager is AbstractFragManager<*>) {
-            (mManager as AbstractFragManager<*>).setBinding(mBinding!!)
+        if (mManager is AbstractFragManager<*, *, *>) {
+            (mManager as AbstractFragManager<Fragment, ViewDataBinding, *>).setBinding(mBinding!!)
         }
         mManager.onManagerInitAfter()
     }
@@ -237,7 +237,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         }
     }
 
-    override fun getStatusLayout(): StateLayout? {
+    override val statusLayout: StateLayout? get() {
         // Null when rootLayoutUseStateLayout returns false or the view is gone.
         return if (mRootBinding == null) null else mRootBinding!!.stateLayout
     }
@@ -324,7 +324,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
     /**
      * [BaseFrag] 对应的协程域
      */
-    fun getScope(): CoroutineScope {
+    val scope: CoroutineScope get() {
         // Without a view, the scope follows the activity lifecycle and outlives this fragment.
         if (view == null) {
             //不在onCreateView这些之后使用，这里获取的scope，用于随意lifecycle

@@ -186,7 +186,7 @@ abstract class CoreViewModel : ViewModel() {
                         req.isCancelException = true
                     } else {
                         req.onError?.invoke()
-                        req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.code)
+                        req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.getCode())
                     }
                 } finally {
                     // Runs after both success and non-cancellation errors, always last.
@@ -236,7 +236,7 @@ abstract class CoreViewModel : ViewModel() {
                     req.isCancelException = true
                 } else {
                     req.onError?.invoke()
-                    req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.code)
+                    req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.getCode())
                 }
             } finally {
                 if (req.isCancelException != true) {
@@ -255,7 +255,7 @@ abstract class CoreViewModel : ViewModel() {
 
     }
 
-    inline fun <reified T> sendOutReq(
+    inline fun <reified T : Any> sendOutReq(
         scope: CoroutineScope?,
         configReq: OutNetReqConfig<T>.() -> Unit
     ): Job {
@@ -275,7 +275,7 @@ abstract class CoreViewModel : ViewModel() {
                 }
 
                 onReqComplete(req)
-                req.onSucceed?.invoke(result1)
+                req.onSucceed?.invoke(result1 as T)
 
             } catch (e: Throwable) {
                 onReqComplete(req)
@@ -286,7 +286,7 @@ abstract class CoreViewModel : ViewModel() {
                     req.isCancelException = true
                 } else {
                     req.onError?.invoke()
-                    req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.code)
+                    req.onErrorByCode?.invoke(e, (e as? AppReqStatusFalseException)?.getCode())
                 }
             }
         }

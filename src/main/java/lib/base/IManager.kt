@@ -93,6 +93,25 @@ abstract class IManager<VM : ViewModel> {
 
     fun getAct(): FragmentActivity = mAct
 
+    //region 属性形式（act、vm、lifecycle、lifecycleOwner）和无参的 getFrag、createManager
+    val act: FragmentActivity @JvmName("act") get() = mAct
+
+    val vm: VM @JvmName("vm") get() = mModel
+
+    val lifecycle: Lifecycle @JvmName("lifecycle") get() = getLifecycle()
+
+    val lifecycleOwner: LifecycleOwner @JvmName("lifecycleOwner") get() = getLifecycleOwner()
+
+    /**
+     * Throws when no fragment was set.
+     */
+    @JvmName("requireFrag")
+    fun getFrag(): Fragment = mFrag!!
+
+    inline fun <reified M : IManager<V>, reified V : ViewModel> createManager(): M =
+        createManager(M::class.java, V::class.java)
+    //endregion
+
     fun requireActivity(): Activity = mAct
 
     fun getFragAct(): FragmentActivity = mAct

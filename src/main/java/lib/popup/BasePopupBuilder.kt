@@ -49,6 +49,9 @@ abstract class BasePopupBuilder<B : BasePopupBuilder<B>> (
     fun getBuilder(): B =
         this.customHostLifecycle(lifecycle).isDestroyOnDismiss(true) as B
 
+    @get:JvmName("builderValue")
+    val builder: B get() = getBuilder()
+
     /**
      * Null is passed through unchanged to XPopup; this class adds no default of its own.
      */

@@ -226,7 +226,7 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
      *
      */
     fun <T : IViewTypeModel> setItems(list: List<T>) {
-        rvAdapter?.setItems<T>(list)
+        rvAdapter?.setItems(list)
     }
 
     fun notifyDataSetChanged() {
@@ -411,7 +411,7 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         fun getRefreshStatusOb(): MutableLiveData<Boolean>
 
         //数据加载更多事件
-        fun getLoadMoreEventOb():MutableLiveData<Int?>
+        fun getLoadMoreEventOb():MutableLiveData<Int>
 
         //获取当前的页面索引
         fun getPageIndex(): Int

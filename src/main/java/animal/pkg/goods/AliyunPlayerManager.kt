@@ -25,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lib.base.BaseAct
 import lib.base.log.Timber
+import com.norvabex.com.R
 
 /**
  * Wraps one AliyunVodPlayerView for an activity. It forwards lifecycle and key calls, resizes the

@@ -61,7 +61,7 @@ class BaseWebViewFrag : BaseFrag<BaseFragWebviewBinding, NoCanDoExceptionVm, Def
 			return frags
 		}
 
-		fun openAct(dto: ToWebViewDto) = ContainerFragAct.openAct(BaseWebViewFrag::class.java, getBundle(dto), null)
+		fun openAct(dto: ToWebViewDto) = ContainerFragAct.openAct(BaseWebViewFrag::class.java, getBundle(dto))
 
 	}
 }

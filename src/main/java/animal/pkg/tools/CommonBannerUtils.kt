@@ -69,7 +69,7 @@ class CommonBannerUtils {
                     // defaults. "faceCourseId" below opens the same screen with different values.
                     CourseDetailAct.openAct(
                         ToCourseDetailActDto(
-                            courseId = model.id
+                            externId = model.id
                         )
                     )
                 }
@@ -103,9 +103,9 @@ class CommonBannerUtils {
                     // ["1"]. Changing either value changes what this branch shows.
                     CourseDetailAct.openAct(
                         ToCourseDetailActDto(
-                            courseId = model.id,
-                            type = 1,
-                            courseMixList = arrayListOf("1"),
+                            externId = model.id,
+                            fromFlag = 1,
+                            tabTypeList = arrayListOf("1"),
                         )
                     )
                 }

@@ -45,7 +45,7 @@ class LoginUtils {
             // and a toast says so.
             if (EnvConfig.isLuoXiong()) {
                 ToastUtils.showShort("token已复制")
-                ClipboardUtils.copyText(UserInfoHelper.token)
+                ClipboardUtils.copyText(UserInfoHelper.getToken())
             }
         }
 

@@ -12,7 +12,7 @@ class SdCardFileListAp2 : Group2RecyclerViewAdapter<SdCardFileListModel, FileChi
     /**
      * Each group's children come from getChildFiles; the same layouts serve every viewType.
      */
-    override fun getChildrenList(group: SdCardFileListModel) = group.getChildFiles()
+    override fun getChildrenList(group: SdCardFileListModel) = group.childFiles
 
     override fun getHeaderLayout(viewType: Int) = R.layout.chat_header_sdcard_file_list
 

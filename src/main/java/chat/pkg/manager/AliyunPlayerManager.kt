@@ -31,7 +31,7 @@ class AliyunPlayerManager : AbstractActManager<AliyunPlayerAct, CommonActAliyunP
      */
     fun createConfig(): AliPlayerConfig {
         val config = AliPlayerConfig()
-        config.setListener(object : MyAliPlayerListener() {
+        config.listener = object : MyAliPlayerListener {
             override fun onPrepared() {
                 Timber.d("onPrepared()...1111...")
             }
@@ -126,7 +126,7 @@ class AliyunPlayerManager : AbstractActManager<AliyunPlayerAct, CommonActAliyunP
             override fun onSubtitleHeader(trackIndex: Int, header: String) {
                 Timber.d("onSubtitleHeader()...1111...")
             }
-        })
+        }
         return config
     }
 }

@@ -37,7 +37,7 @@ class ArticleListClickManager(
      * preview file 1 to 3. Any other flag does nothing.
      */
     fun doListItem(model: AbstractChatArticleVideoModel, flag: Int) {
-        val articleId = model.getArticleId()
+        val articleId = model.articleId
         when (flag) {
             0 -> {
                 // Item types 0 and 1 both open the same detail screen; other types are ignored.
@@ -57,7 +57,7 @@ class ArticleListClickManager(
                     .itemClickListener { position: Int, pw ->
                         when (position) {
                             0 -> { // 确定举报
-                                ReportArticleFrag.openAct(ToReportArticleFragDto(model.getArticleId()))
+                                ReportArticleFrag.openAct(ToReportArticleFragDto(model.articleId))
                             }
                         }
                     }

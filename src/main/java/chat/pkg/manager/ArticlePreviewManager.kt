@@ -48,7 +48,7 @@ class ArticlePreviewManager : AbstractFragManager<ArticlePreviewFrag, ChatActPre
      * so a failed request leaves the video hidden.
      */
     fun reqCanPlayUrl(ossUrl: String, cb: Consumer<String>) {
-        vm.sendRequest(scope) {
+        vm.sendRequest<String>(scope) {
             api = {
                 RetrofitClient.getApi(ChatApi::class.java).getIntactOssPdfUrl(BMap().p("ossUrl", ossUrl))
             }

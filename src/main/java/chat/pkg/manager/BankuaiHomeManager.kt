@@ -67,21 +67,20 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
 
     var tabModels: ArrayList<BaseTabLayoutFragItemBo> = arrayListOf()
 
-    private val rvTagsProvider = DefaultXRvLiveDataProvide<BankuaiHomeTagModel>()
+    private val rvTagsProvider = DefaultXRvLiveDataProvide()
     private fun XRecyclerView.initRvTags() {
         config(
             lifecycleOwner,
             rvTagsProvider
         ) {
-            layoutManager {
+            layoutManager =
                 LinearLayoutManager(act, RecyclerView.HORIZONTAL, false)
-            }
 
-            config1 {
+            run {
                 // This gives a 10pt top border, plus a 10pt gap between tags that also appears
                 // before the first tag.
-                itemDecoration { arrayOf(RecyclerViewBorderGapDecoration(0, pt2px(10), 0, 0), LinearGapDecoration().setHorizontalGap(pt2px(10)).setLeftHaveGap(true)) }
-                clickItem<BankuaiHomeTagModel> { m, i ->
+                setItemDecoration(*arrayOf(RecyclerViewBorderGapDecoration(0, pt2px(10), 0, 0), LinearGapDecoration().setHorizontalGap(pt2px(10)).setLeftHaveGap(true)))
+                setClickItemListener<BankuaiHomeTagModel, Int> { m, i ->
                     realAct.doAction(BankuaiHomeActAction.TagItem(m))
                 }
             }
@@ -89,14 +88,14 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
     }
 
 
-    private val rvTopArticleProvider = DefaultXRvLiveDataProvide<BankuaiHomeTopArticleModel>()
+    private val rvTopArticleProvider = DefaultXRvLiveDataProvide()
     private fun XRecyclerView.initRvTopArticle() {
         config(
             lifecycleOwner,
             rvTopArticleProvider
         ) {
-            config1 {
-                clickItem<BankuaiHomeTopArticleModel> { m, i ->
+            run {
+                setClickItemListener<BankuaiHomeTopArticleModel, Int> { m, i ->
                     realAct.doAction(BankuaiHomeActAction.TopArticleItem(m))
                 }
             }
@@ -218,20 +217,20 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
 
     private fun refreshPageAo(vo: BankuaiHomeVo) {
         val ao = realAct.ao
-        ao.setBgImg(vo.photoUrl ?: "")
-        ao.setBankuaiName(vo.name ?: "")
-        ao.setBankuaiId(vo.id ?: "")
-        ao.setManageNames("版主：${vo.moderator ?: ""}")
-        ao.setDesc("简介：${vo.content ?: ""}")
+        ao.bgImg = vo.photoUrl ?: ""
+        ao.bankuaiName = vo.name ?: ""
+        ao.bankuaiId = vo.id ?: ""
+        ao.manageNames = "版主：${vo.moderator ?: ""}"
+        ao.desc = "简介：${vo.content ?: ""}"
         // Only a noticeFlag of 1 marks the board as followed. Null or any other value clears it.
-        ao.isFollow().set(vo.noticeFlag==1)
+        ao.isFollow.set(vo.noticeFlag==1)
         b.ao = ao
     }
 
     fun doTagItem(tagModel: BankuaiHomeTagModel) {
         // Only one tag stays selected. Clicking the selected tag again deselects it and posts the
         // empty filter.
-        rvTagsProvider.itemListCopy.forEach {
+        rvTagsProvider.getItemListCopy<BankuaiHomeTagModel>().forEach {
             if (it != tagModel) {
                 it.selected.setFalse()
             }
@@ -239,7 +238,7 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
         tagModel.selected.invert()
 
         // An empty tag means no tag filter
-        LiveEventBus.get("1").post(if (tagModel.selected.get()) tagModel.reqPortParam else "")
+        LiveEventBus.get<String>("1").post(if (tagModel.selected.get()) tagModel.reqPortParam else "")
 
     }
 

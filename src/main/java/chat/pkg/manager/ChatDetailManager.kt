@@ -152,7 +152,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
      */
     private fun initReceiveGiftRv(xRv: XRecyclerView) {
         xRv.config(lifecycleOwner, xRvReceiveGiftProvide) {
-            setLayoutManager(LinearLayoutManager(act, RecyclerView.HORIZONTAL, false))
+            setLayoutManager_2(LinearLayoutManager(act, RecyclerView.HORIZONTAL, false))
             setItemDecoration(LinearGapDecoration().setHorizontalGap(10.pt2px()))
         }
     }
@@ -334,7 +334,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
                 override fun onPageFinished(webView: WebView, url: String?) {
                     val richContent = vo.richContent
                     RichUtils.injectImageFileClickListener(webView, richContent ?: "")
-                    realAct.showPageLoading(topInt = BaseSizeUtils.getDefaultTopBarHeight())
+                    realAct.showPageLoading(marginTopPx = BaseSizeUtils.getDefaultTopBarHeight())
                     // The 500 ms wait and the reveal of the root layout run only while resumed. If
                     // the page is paused, they wait until it resumes.
                     scope.launchWhenResumed {
@@ -359,11 +359,11 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
             fileName = BaseUrlUtils.getParamByKey(fileUrl, "documentName"),
             fileUrl =  fileUrl,
             //文档id
-            documentId = BaseUrlUtils.getParamByKey(fileUrl, "documentId"),
+            fileId = BaseUrlUtils.getParamByKey(fileUrl, "documentId"),
             //查看这个文件需要的积分
-            needIntegral = BaseUrlUtils.getParamByKey(fileUrl, "documentLookNeedIntegral")?.toIntOrNull() ?: 0,
+            fileNeedScope = BaseUrlUtils.getParamByKey(fileUrl, "documentLookNeedIntegral")?.toIntOrNull() ?: 0,
             //文件的size大小
-            fileSize = BaseUrlUtils.getParamByKey(fileUrl, "documentSizeM")?.toDoubleOrNull() ?: 0.0,
+            fileSizeMb = BaseUrlUtils.getParamByKey(fileUrl, "documentSizeM")?.toDoubleOrNull() ?: 0.0,
         )
 
     }

@@ -90,7 +90,7 @@ class ChatMsgListManager : AbstractFragManager<ChatMsgListFrag, ChatFragArticleV
     private fun initHorizontalFollowRv(xRv: XRecyclerView) {
         xRv.config(lifecycleOwner, xRvFollowProvide) {
             setLayoutManager_2(LinearLayoutManager(act, LinearLayoutManager.HORIZONTAL, false))
-            setClickItemListener<ChatFollowUserModel> { model, _ -> realFrag.doAction(ChatMsgListFragAction.FollowItem(model)) }
+            setClickItemListener<ChatFollowUserModel, Int> { model, _ -> realFrag.doAction(ChatMsgListFragAction.FollowItem(model)) }
         }
     }
 
@@ -98,7 +98,7 @@ class ChatMsgListManager : AbstractFragManager<ChatMsgListFrag, ChatFragArticleV
     private fun initRv(xRv: XRecyclerView) {
 
         xRv.config(lifecycleOwner, vm) {
-            setClickItemListener<AbstractChatArticleVideoModel> { model, postion -> realFrag.doAction(ChatMsgListFragAction.ListItem(model, postion)) }
+            setClickItemListener<AbstractChatArticleVideoModel, Int> { model, postion -> realFrag.doAction(ChatMsgListFragAction.ListItem(model, postion)) }
 
             setItemDecoration(
                 LinearDividerDecoration(

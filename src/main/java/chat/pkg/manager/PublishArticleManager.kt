@@ -62,8 +62,8 @@ class PublishArticleManager :
         clickDebouncing(b.ivBold) { act.doAction(PublishArticleAction.EditorBold()) }
         clickDebouncing(b.ivUnderline) { act.doAction(PublishArticleAction.EditorUnderline()) }
         // undo = false is the redo path in doEditorUndo. ivEditDo redoes and ivEditUndo undoes.
-        clickDebouncing(b.ivEditDo) { act.doAction(PublishArticleAction.EditorUndo(undo = false)) }
-        clickDebouncing(b.ivEditUndo) { act.doAction(PublishArticleAction.EditorUndo(undo = true)) }
+        clickDebouncing(b.ivEditDo) { act.doAction(PublishArticleAction.EditorUndo(isUndo = false)) }
+        clickDebouncing(b.ivEditUndo) { act.doAction(PublishArticleAction.EditorUndo(isUndo = true)) }
         clickDebouncing(b.tvLink) { act.doAction(PublishArticleAction.AddLink()) }
 
         initWebView(this.b.editor)
@@ -132,9 +132,9 @@ class PublishArticleManager :
         // the article.
         val data = ToBanKuaiSelectPublishFragDto(
             articleId = vm.intentDto.articleId,
-            etTitle = vm.etTitle.get(),
-            payLookNum = vm.payLookNum.get(),
-            editorHtml = (b.editor.html)
+            articleTitle = vm.etTitle.get(),
+            needIntegral = vm.payLookNum.get(),
+            articlRich = (b.editor.html)
         )
         BanKuaiSelectPublishFrag.openAct(data)
     }
@@ -142,8 +142,8 @@ class PublishArticleManager :
     fun doPreview() {
         val data = ToArticlePreviewFragDto(
             articleId = vm.intentDto.articleId,
-            etTitle = vm.etTitle.get(),
-            editorHtml = (RichUtils.appendHeadToRichBefore(b.editor.html))
+            articleTitle = vm.etTitle.get(),
+            richText = (RichUtils.appendHeadToRichBefore(b.editor.html))
         )
         ArticlePreviewFrag.openAct(data)
     }
@@ -154,10 +154,10 @@ class PublishArticleManager :
         showSoftInputAndEtFocus2()
         // At most 3 images may be picked. Each uploaded URL is inserted as its own image, in the
         // order doFinish returns them.
-        PictureUtils.openAlbum(act, 3, selectorCb = { it ->
+        PictureUtils.openAlbum(act, 3, sdcardPathCb = { it ->
             UploadUtils.uploadImg(
-                act = act, lifecycle = lifecycle, scope = scope,
-                urls = it.map { it.path }, doFinish = { its ->
+                act = act, life = lifecycle, scope = scope,
+                paths = it.map { it.path }, httpUrlsCb = { its ->
                     its.forEach { it ->
                         editor.insertImage(it)
                     }
@@ -169,9 +169,9 @@ class PublishArticleManager :
         EnvConfig.isLuoXiong()
         // maxSelectNum is 1, which is why only it[0] is uploaded.
         this.let { it ->
-            PictureUtils.openVideo(act, maxSelectNum = 1, selectorCb = {
+            PictureUtils.openVideo(act, maxSelectSize = 1, builderCb = {
 
-            }, resultCb = onFinish@{ it ->
+            }, sdcardPathCb = onFinish@{ it ->
                 OssUploadHelper.uploadVideo(
                     act, lifecycle, path = BaseUtils.getRealPathFromLocalMediaPath(it[0].path),
                     doFinish = { ossVideoUrl ->
@@ -241,16 +241,16 @@ class PublishArticleManager :
         // The keyboard is hidden before the document query so it does not cover the selection
         // popup.
         KeyboardUtils.hideSoftInput(act)
-        realAct.render(PublishArticleState.QueryDocumentList(callback = {
+        realAct.render(PublishArticleState.QueryDocumentList(cb = {
             showDocumentSelectPw(it)
         }))
     }
 
     private fun showDocumentSelectPw(models: List<DocumentSelectModel>) {
         KeyboardUtils.hideSoftInput(act)
-        DocumentSelectPw.show(act, lifecycle, vm, models = models, selectCb = {
+        DocumentSelectPw.show(act, lifecycle, vm, models = models, clickItemInsertCb = {
             //选中
-            when (it.getFileTypeEnum()) {
+            when (it.fileTypeEnum) {
                 // Type 1 is inserted as a link and type 2 as a video. Any other type returned by
                 // getFileTypeEnum is ignored.
                 1 -> {
@@ -267,7 +267,7 @@ class PublishArticleManager :
                             urlSource.uri = canPlayUrl
                             b.videoView.setAuthInfo(urlSource)
                         })
-                    Timber.d("选择了item。。1111。it=${it.getFileTypeEnum()} it=${it.fileUrl}")
+                    Timber.d("选择了item。。1111。it=${it.fileTypeEnum} it=${it.fileUrl}")
                 }
             }
         })
@@ -315,7 +315,7 @@ class PublishArticleManager :
             lifecycle,
             b.tvMore,
             models = models,
-            selectCb = { editorMoreModel ->
+            clickItemInsertCb = { editorMoreModel ->
                 when (editorMoreModel.pos) {
                     // insertBingLi wipes the editor, so the confirm dialog is shown only when
                     // there is existing HTML to lose. An empty editor gets the template straight
@@ -345,12 +345,12 @@ class PublishArticleManager :
         // 0.
         val ao = BaseInputPw.InputPwAo(
             act, lifecycle,
-            hint_ = "请输入需要付费的积分数", title_ = "帖子付费积分设置",
-            block_ = {
+            etHint = "请输入需要付费的积分数", title = "帖子付费积分设置",
+            onViewCreatedCb = {
                 it.etInput.inputType = InputType.TYPE_CLASS_NUMBER
                 it.etInput.filters = arrayOf(InputFilter.LengthFilter(6))
             },
-            doFinishCb_ = { content, pw ->
+            rightBtnCb = { content, pw ->
                 vm.payLookNum.set(content.toIntOrNull() ?: 0)
             })
         BaseInputPw.show(ao)
@@ -394,7 +394,7 @@ class PublishArticleManager :
     fun doAddLink() {
         EditorAddLinkPw.show(
             act, lifecycle,
-            insertCb =
+            cb =
             fun(linkUrl, linkName) {
                 b.editor.insertLink(linkUrl, linkName)
             }

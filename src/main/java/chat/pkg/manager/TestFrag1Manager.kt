@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norvabex.com.R
 import com.norvabex.com.databinding.TestFrag1Binding
 import com.tencent.mlvb.livepushcamera.LivePlayActivity
-import com.tencent.mlvb.livepushcamera.LivePushCameraActivity
+import com.tencent.mlvb.livepushcamera.LivePushCameraAct
 import com.tencent.mlvb.livepushcamera.ToLivePlayActDto
 import com.tencent.mlvb.livepushcamera.ToLivePushCameraActDto
 import chat.pkg.ChatApi
@@ -42,7 +42,7 @@ class TestFrag1Manager : AbstractFragManager<TestFrag1, TestFrag1Binding, Defaul
             val map = BMap()
                 .p("articleId", "66")
                 .p("point", it.etNum.get())
-            vm.sendRequest(scope) {
+            vm.sendRequest<Any?>(scope) {
                 api = { RetrofitClient.getApi(ChatApi::class.java).confirmGIveFlower(map) }
                 onSucceed = {
 
@@ -75,10 +75,10 @@ class TestFrag1Manager : AbstractFragManager<TestFrag1, TestFrag1Binding, Defaul
     fun doPushCamera() {
         // The user and room ids are fixed, so every push goes to room "12345".
         val dto = ToLivePushCameraActDto(
-            userId = "12345",
-            roomId = "12345",
+            externId = "12345",
+            pushUrl = "12345",
         )
-        LivePushCameraActivity.openAct(dto)
+        LivePushCameraAct.openAct(dto)
     }
 
     //启动直播并拉流

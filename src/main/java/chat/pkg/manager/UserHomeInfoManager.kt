@@ -122,17 +122,14 @@ class UserHomeInfoManager :
         }
 
         return ToBaseVp2TabLayoutFragDto(
-            list = list,
-            selectTextColor = getColorInt(R.color.c1),
-            selectTextSize = 14.pt2px().toFloat(),
-            unSelectTextColor = getColorInt(R.color.sub_text_color),
-            unSelectTextSize = 14.pt2px().toFloat(),
-            tabItemPaddingTop = 4.pt2px(),
-            tabItemPaddingBottom = 5.pt2px(),
+            fragItems = list,
+            tabTextSelectColor = getColorInt(R.color.c1),
+            tabTextMaxSize = 14.pt2px().toFloat(),
+            tabTextNormalColor = getColorInt(R.color.sub_text_color),
+            tabTextMinSize = 14.pt2px().toFloat(),
             tabIndicatorColor = getColorInt(R.color.c1),
-            tabIndicatorHeight = 12.pt2px(),
+            indicatorHeight = 12.pt2px(),
             tabEnableTextBold = true,
-            tabIndicatorEnableFlow = true,
         )
     }
 

@@ -64,7 +64,7 @@ class ChatSendCommentPw(
                 override fun afterTextChanged(s: Editable?) {
                     // Send is enabled when there is text or a chosen image; either one alone is
                     // enough.
-                    showSendBtn.set(!TextUtils.isEmpty(s) || selectImg.isNotEmpty)
+                    showSendBtn.set(!TextUtils.isEmpty(s) || selectImg.isNotEmpty())
                 }
             })
         }
@@ -79,13 +79,13 @@ class ChatSendCommentPw(
         val item = SendCommentSo("html", etContent.get())
         val list = ArrayList<SendCommentSo>()
         list.add(item)
-        if (selectImg.isNotEmpty) {
+        if (selectImg.isNotEmpty()) {
             // 如果需要配套上传
             val imgPath = selectImg.get()
             val imgPart = sdPathToPart(BaseUtils.getRealPathFromLocalMediaPath(imgPath))
             // jsonGetCb runs only from the success handler, so a failed upload never delivers
             // JSON.
-            bo.vm.sendRequest(bo.scope) {
+            bo.vm.sendRequest<lib.common.vo.UploadSuccessVo>(bo.scope) {
                 setApi { RetrofitClient.getApi(CommonApi::class.java).uploadImg(imgPart) }
                 setOnSucceed {
                     // A missing src is sent as an empty string rather than null.
@@ -125,7 +125,7 @@ class ChatSendCommentPw(
         list.add(item)
         // With an image, the send callback waits for the upload result; text-only comments send
         // immediately.
-        if (selectImg.isNotEmpty) {
+        if (selectImg.isNotEmpty()) {
              UploadUtils.uploadImg(
                  bo.act,
                  lifecycle,
@@ -169,7 +169,7 @@ class ChatSendCommentPw(
     private fun deDeleteImg() {
         selectImg.clear()
         // After removing the image, send stays enabled only while text remains.
-        showSendBtn.set(etContent.isNotEmpty)
+        showSendBtn.set(etContent.isNotEmpty())
     }
 
     private fun doPreviewImg() {

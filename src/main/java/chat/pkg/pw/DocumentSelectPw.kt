@@ -67,7 +67,7 @@ class DocumentSelectPw(
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(this@DocumentSelectPw, xRvProvide) {
             // Clicked items are assumed non-null here.
-            setClickItemListener { model, position ->
+            setClickItemListener<DocumentSelectModel?, Int> { model, position ->
                 doListItem(model!!)
             }
             setItemDecoration(

@@ -43,7 +43,7 @@ class EditorMorePw(
         xRv.config(this, xRvProvide) {
 
             // Assumes every click carries a model. A null item would throw here.
-            setClickItemListener { item, _ ->
+            setClickItemListener<EditorMoreModel?, Int> { item, _ ->
                 doListItem(item!!)
             }
 

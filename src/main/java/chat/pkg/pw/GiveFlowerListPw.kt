@@ -51,9 +51,9 @@ class GiveFlowerListPw(
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(this, xRvProvide) {
             // Three columns, so the six presets fill two rows.
-            setLayoutManager(GridLayoutManager(act, 3));
+            setLayoutManager_2(GridLayoutManager(act, 3));
 
-            setClickItemListener { item, _ ->
+            setClickItemListener<GiveFlowerSelectModel?, Int> { item, _ ->
                 doListItem(item!!)
             }
         }
@@ -64,7 +64,7 @@ class GiveFlowerListPw(
      */
     private fun doListItem(model: GiveFlowerSelectModel) {
 
-        xRvProvide.itemListCopy.forEach {
+        xRvProvide.getItemListCopy<GiveFlowerSelectModel>().forEach {
             if (it != model) {
                 it.selected.setFalse()
             }
@@ -74,8 +74,8 @@ class GiveFlowerListPw(
         if (model.selected.get()) {
             // Copies the preset into the input and puts the cursor at its end, e.g. "100" puts it
             // at index 3.
-            b.etInputNum.setText(model.num)
-            b.etInputNum.setSelection(model.num.length)
+            getB().etInputNum.setText(model.num)
+            getB().etInputNum.setSelection(model.num.length)
         } else {
             etNum.clear()
         }

@@ -61,7 +61,7 @@ class IntactOneLevelCommentPw(val dto: ToIntactOneLevelCommentPwDto)
             setOnLoadMoreListener {
                 reqList()
             }
-            setClickItemListener { model: ArticleDetailCommentModel, i ->
+            setClickItemListener<ArticleDetailCommentModel, Int> { model: ArticleDetailCommentModel, i ->
                 doListItem(model, i)
             }
         }
@@ -91,14 +91,14 @@ class IntactOneLevelCommentPw(val dto: ToIntactOneLevelCommentPwDto)
     fun reqSendComment(commentId: String, hideSelectImgBtnInComment: Boolean, commentType: Int) {
         val bo = ToChatSendCommentPwBo(
             act = dto.act,
-            lifecycle = lifecycle,
+            life = lifecycle,
             articleId = dto.vm.intentDto.articleId,
             commentType = commentType,
-            hideSelectImgBtnInComment = hideSelectImgBtnInComment,
+            hideSelectImgBtn = hideSelectImgBtnInComment,
             vm = dto.vm,
             scope = dto.scope,
-            commentId = commentId,
-            sendCommentCb = { reply, pw ->
+            otherCommentId = commentId,
+            clickSendCb = { reply, pw ->
                 dto.frag.render(ChatDetailFragState.SendComment(reply){
                     pw.dismiss()
                     isSentComment = true
@@ -126,7 +126,7 @@ class IntactOneLevelCommentPw(val dto: ToIntactOneLevelCommentPwDto)
         val map = BMap()
             .p("chatId", dto.oneLevelModel.chatId)
             .p("articleId", dto.articleId)
-            .p("pageNo", xRvTwoLevelCommentProvide.pageIndex)
+            .p("pageNo", xRvTwoLevelCommentProvide.getPageIndex())
             .p("pageSize", pageSize)
 
         dto.vm.sendRequest(dto.scope){

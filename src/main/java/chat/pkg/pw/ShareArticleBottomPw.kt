@@ -130,11 +130,11 @@ class ShareArticleBottomPw(val bo: ToShareArticleBottomPwBo) :
         val thumb =
             BitmapFactory.decodeResource(Utils.getApp().resources, R.drawable.icon_logo_s)
         WxShareUtils.shareWebPage(
-            linkUrl = EnvConfig.getArticleDetailUrl(bo.articleId),
+            url = EnvConfig.getArticleDetailUrl(bo.articleId),
             title = bo.articleTitle,
             desc = vo.preView,
-            bmpThumb = thumb,
-            shareType
+            bitmap = thumb,
+            scene = shareType
         )
     }
 

@@ -1,5 +1,6 @@
 package chat.pkg.ui
 
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 
 import chat.pkg.ChatApi
@@ -147,14 +148,14 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
         ToastUtils.showShort("发布成功")
         when(articleType){
             1 -> {
-                LiveEventBus.get("refresh_msg_list").post("4")
+                LiveEventBus.get<String>("refresh_msg_list").post("4")
             }
             2 -> {
-                LiveEventBus.get("refresh_msg_list").post("5")
+                LiveEventBus.get<String>("refresh_msg_list").post("5")
             }
         }
-        LiveEventBus.get("refresh_msg_list").post("3")
-        LiveEventBus.get("publish_article_success").post(Unit)
+        LiveEventBus.get<String>("refresh_msg_list").post("3")
+        LiveEventBus.get<Any>("publish_article_success").post(Unit)
         // Both this screen and PublishArticleAct are closed, so the user leaves the whole publish
         // flow.
         ActivityUtils.finishActivity(BanKuaiSelectPublishFrag::class.java)
@@ -190,7 +191,7 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
                 if(it.name == s){
                     selected.setTrue()
                 }
-                tags.addM(it.tags)
+                tags.addM(it.tags?.filterNotNull())
             }
         }
     }
@@ -215,7 +216,7 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
                 // the old left item highlighted and the old right list shown.
                 render(BanKuaiSelectPublishFragState.ReqRightList(action.model.id){
                     onRightListSuccess(it)
-                    b.xRvLeft.itemList.forEach {
+                    b.xRvLeft.getItemList<ChatCatalogLeftModel>().forEach {
                         (it as ChatCatalogLeftModel).selected.setFalse()
                     }
                     action.model.selected.setTrue()
@@ -317,7 +318,7 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
 
     private fun doRightListItem(model: ChatCatalogRightModel, flag: Int) {
         // 单选
-        xRvRightProvide.getItemListCopy().forEach {
+        xRvRightProvide.getItemListCopy<ChatCatalogRightModel>().forEach {
             if(it != model){
                 it.selected.setFalse()
             }
@@ -353,14 +354,14 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
 
     private fun initLeftRv(xRv: XRecyclerView){
         xRv.config(viewLifecycleOwner,vm) {
-            setClickItemListener { model, i ->
+            setClickItemListener<ChatCatalogLeftModel?, Int?> { model, i ->
                 doAction(BanKuaiSelectPublishFragAction.LeftListItem(model!!))
             }
         }
     }
     private fun initRightRv(xRv: XRecyclerView){
         xRv.config(viewLifecycleOwner,xRvRightProvide) {
-            setClickItemListener { model, i ->
+            setClickItemListener<ChatCatalogRightModel?, Int?> { model, i ->
                 doAction(BanKuaiSelectPublishFragAction.RightListItem(model!!,i!!))
             }
             setItemDecoration(
@@ -372,7 +373,6 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
         }
     }
 
-    override fun getStatusLayout(): StateLayout {
-        return b.stateLayout
-    }
+    override val statusLayout: StateLayout
+        get() = b.stateLayout
 }

@@ -25,7 +25,7 @@ sealed class BanKuaiSelectPublishFragState : IState() {
     // 右侧目录列表
     class ReqRightList(
         val catalogId: String?,
-        val cb: Consumer<List<ChatCatalogItemVo>>
+        val cb: Consumer<MutableList<ChatCatalogItemVo>>
     ) : BanKuaiSelectPublishFragState()
 
     // 关注/取消关注板块

@@ -181,7 +181,7 @@ class ChatCatalogListFrag :
                     onRightListSuccess(it)
                     // The left list is filled only by convert2LeftModels through vm, so every item
                     // casts to ChatCatalogLeftModel.
-                    b.xRvLeft.itemList.forEach { model ->
+                    b.xRvLeft.getItemList<ChatCatalogLeftModel>().forEach { model ->
                         (model as ChatCatalogLeftModel).selected.setFalse()
                     }
                     action.model.selected.setTrue()

@@ -40,7 +40,7 @@ class ChatDetailFrag :
         const val click_item_one_level_img_preview = 6
 
         fun openAct(dto: ToChatDetailFragDto) {
-            val intent = Intent(UIUtils.topActivityOrApp, ChatDetailFrag::class.java)
+            val intent = Intent(UIUtils.getTopActivityOrApp(), ChatDetailFrag::class.java)
             intent.putExtra("dto", dto)
             ActivityUtils.startActivity(intent)
         }
@@ -70,7 +70,7 @@ class ChatDetailFrag :
     override fun onCreateAfter() {
         // The observer is tied to the lifecycle owner, so a publish event reloads the detail only
         // while that owner is active.
-        LiveEventBus.get("publish_article_success").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("publish_article_success").observe(viewLifecycleOwner) {
             render(ChatDetailFragState.QueryDetail())
         }
         render(ChatDetailFragState.QueryDetail())
@@ -88,7 +88,7 @@ class ChatDetailFrag :
                     // either leaves the page in the error state, and the retry reloads both.
                     val vo = RetrofitClient.getApi(ChatApi::class.java).queryArticleDetail(articleId)
                     val vo1 = RetrofitClient.getApi(ChatApi::class.java).queryRewardList(articleId)
-                    m.onDetailSuccess(vo, vo1)
+                    m.onDetailSuccess(vo!!, vo1)
                     // Comments are requested only after the detail and the reward list have been
                     // applied, so a failed detail load never fetches comments.
                     render(ChatDetailFragState.CommentList())
@@ -101,7 +101,7 @@ class ChatDetailFrag :
                 // server list leaves it empty, so every later call asks again.
                 if (vm.whiteUrlList.isNotEmpty()) state.cb.accept(vm.whiteUrlList)
                 else {
-                    vm.sendRequest(scope, {
+                    vm.sendRequest<chat.pkg.vo.WhiteLinkVo>(scope, {
                         setApi { RetrofitClient.getApi(ChatApi::class.java).queryWhiteList() }
                         onSucceed = {
                             vm.whiteUrlList.clearAndAdd(it.noLimitUrl)
@@ -113,7 +113,7 @@ class ChatDetailFrag :
 
 
             is ChatDetailFragState.SendComment -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<Any>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).replyForArticleOrChat(state.b) }
                     onSucceed = { state.cb.run() }
                 })
@@ -121,7 +121,7 @@ class ChatDetailFrag :
 
             is ChatDetailFragState.AddAndCancelFollow -> {
                 BMap().p("id", state.userId).p("type", 2)
-                vm.sendRequest(scope, {
+                vm.sendRequest<Any>(scope, {
                     setApi {
                         if (state.isFollow)
                             RetrofitClient.getApi(ChatApi::class.java).followYes(2, state.userId)
@@ -133,7 +133,7 @@ class ChatDetailFrag :
             }
 
             is ChatDetailFragState.GiveFlowerPeopleList -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<com.calsanix.BaseListVo<chat.pkg.vo.ArticleReceiveGiftItemVo>>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).queryRewardList(articleId) }
                     onSucceed = { m.onGiveFlowerPeopleSuccess(vm.ao, it) }
                 })
@@ -141,7 +141,7 @@ class ChatDetailFrag :
 
 
             is ChatDetailFragState.CommentList -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<com.calsanix.BaseListVo<chat.pkg.vo.ChatDetailCommentVo>>(scope, {
                     // Comment loading drops the page spinner, and its failure goes to the view
                     // model instead of replacing the loaded detail with the error page.
                     hideLoading()
@@ -152,29 +152,29 @@ class ChatDetailFrag :
             }
 
             is ChatDetailFragState.Favorite -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<Any>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).favoriteArticle(articleId) }
                     // The flag flips only on success, never before the request, so a failed call
                     // leaves the favorite state unchanged.
-                    onSucceed = { vm.ao.isFavorite().invert() }
+                    onSucceed = { vm.ao.isFavorite.invert() }
                 })
             }
 
             is ChatDetailFragState.Thumb -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<Any>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).thumbArticle(state.commentIdOrArticleId, state.type) }
                     onSucceed = { state.cb.run() }
                 })
             }
 
             is ChatDetailFragState.VideoOssUrl -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<String>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).getIntactOssPdfUrl(BMap().p("ossUrl", state.ossUrl)) }
                     onSucceed = { state.cb.accept(it) }
                 })
             }
             is ChatDetailFragState.DeleteArticle -> {
-                vm.sendRequest(scope, {
+                vm.sendRequest<Any?>(scope, {
                     setApi { RetrofitClient.getApi(ChatApi::class.java).deleteArticleForApp(BMap().p("articleId", vm.intentDto.articleId)) }
                     onSucceed = { state.cb.run() }
                 })
@@ -199,7 +199,7 @@ class ChatDetailFrag :
             is ChatDetailFragAction.Follow -> {
                 // The requested state is the opposite of the current one, and the local flag flips
                 // only after the server accepts it, so a failed call leaves the button unchanged.
-                render(ChatDetailFragState.AddAndCancelFollow(!vm.ao.isFollow().get(), vm.detailVo?.userId, Runnable { vm.ao.isFollow().invert() }))
+                render(ChatDetailFragState.AddAndCancelFollow(!vm.ao.isFollow.get(), vm.detailVo?.userId, Runnable { vm.ao.isFollow.invert() }))
             }
             is ChatDetailFragAction.ClickSendComment -> m.doSendComment()
             is ChatDetailFragAction.Share -> m.doShare()
@@ -236,11 +236,11 @@ class ChatDetailFrag :
         super.onConfigurationChanged(newConfig)
         // ----横屏模式
         if(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            vm.isLandscapeScreenMode().setFalse()
+            vm.isLandscapeScreenMode.setFalse()
         } else {
-            vm.isLandscapeScreenMode().setTrue()
+            vm.isLandscapeScreenMode.setTrue()
         }
-        Timber.d("详情页面...onConfigurationChanged()..111..show=${vm.showVideoView.get()} mode=${vm.isLandscapeScreenMode().get()} 竖屏=${newConfig.orientation == Configuration.ORIENTATION_PORTRAIT}")
+        Timber.d("详情页面...onConfigurationChanged()..111..show=${vm.showVideoView.get()} mode=${vm.isLandscapeScreenMode.get()} 竖屏=${newConfig.orientation == Configuration.ORIENTATION_PORTRAIT}")
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

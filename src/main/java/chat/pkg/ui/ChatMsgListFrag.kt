@@ -234,7 +234,7 @@ class ChatMsgListFrag : BaseFrag<ChatFragArticleVideoListBinding, ArticleListVm,
             }
 
             is ChatMsgListFragAction.FollowMore -> {
-                FollowListFrag.openAct(ToFollowListFragDto(UserInfoHelper.userId, true, true))
+                FollowListFrag.openAct(ToFollowListFragDto(UserInfoHelper.getUserId() ?: "", true, true))
             }
             is ChatMsgListFragAction.ListItem -> {
                 m.doListItem(action.model, action.flag)

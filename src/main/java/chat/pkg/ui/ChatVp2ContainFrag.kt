@@ -114,7 +114,7 @@ class ChatVp2ContainFrag : BaseFrag<ChatActVp2Binding,DefaultVm,DefaultManager<D
     fun doAction(action: ChatVp2ActAction){
         when(action){
             is ChatVp2ActAction.MyHome ->{
-                UserHomeInfoAct.openAct(ToUserHomeInfoActDto(userId = UserInfoHelper.getUserId()))
+                UserHomeInfoAct.openAct(ToUserHomeInfoActDto(userId = UserInfoHelper.getUserId().orEmpty()))
             }
             is ChatVp2ActAction.Search -> {
                 SearchResultAct.openAct(ToSearchResultActDto(0, ""))
@@ -144,7 +144,7 @@ class ChatVp2ContainFrag : BaseFrag<ChatActVp2Binding,DefaultVm,DefaultManager<D
                 bundle.putParcelable(
                     "dto", ToBaseAgentWebViewFragDto(
                         url = url,
-                        showCommonBar = true
+                        hideTitleBar = false
                     )
                 )
             }else{
@@ -166,13 +166,13 @@ class ChatVp2ContainFrag : BaseFrag<ChatActVp2Binding,DefaultVm,DefaultManager<D
         // 默认选中"最新"
         val defPos = list.firstOrNull { it.title == "最新" }?.position ?: 0
         return ToBaseVp2TabLayoutFragDto(
-            dataList = list,
-            tabLayoutItemTextSelectColor = textSelectColor,
-            tabLayoutItemIndicatorColor = indicatorColor,
-            tabLayoutItemTextColor = textUnSelectColor,
-            tabLayoutItemTextSelectSize = textSizeSelect,
-            tabLayoutItemTextSize = textSizeNormal,
-            defTabPosition = defPos
+            fragItems = list,
+            tabTextSelectColor = textSelectColor,
+            tabIndicatorColor = indicatorColor,
+            tabTextNormalColor = textUnSelectColor,
+            tabTextMaxSize = textSizeSelect.toFloat(),
+            tabTextMinSize = textSizeNormal.toFloat(),
+            defaultSelectedIndex = defPos
         )
 
     }

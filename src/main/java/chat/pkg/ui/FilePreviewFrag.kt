@@ -56,9 +56,9 @@ class FilePreviewFrag : BaseFrag<ChatFragFilePreviewBinding, DefaultVm, FilePrev
             is FilePreviewFragState.QueryUserInfo -> {
                 vm.sendRequest(
                     scope,
-                    block = {
+                    configReq = {
                     },
-                    finish = {
+                    block = {
                         val api = RetrofitClient.getApi(ChatApi::class.java)
                         val param = BMap().p("ossUrl", BaseUrlUtils.getRealUrlRemoveParam(intentDto.fileUrl))
                         val oss = api.getIntactOssPdfUrl(param)

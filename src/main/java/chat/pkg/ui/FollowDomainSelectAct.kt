@@ -39,7 +39,7 @@ class FollowDomainSelectAct : BaseAct<ChatActFollowDomainSelectBinding, BaseRefr
      */
     private fun doSave() {
         var any = false
-        for (item in vm.itemListCopy) {
+        for (item in vm.getItemListCopy<BaseSelectBorderModel>()) {
             if(item.selected.get()){
                 any = true
                 break
@@ -51,14 +51,14 @@ class FollowDomainSelectAct : BaseAct<ChatActFollowDomainSelectBinding, BaseRefr
         }
         // Selected texts are joined with "," in list order, e.g. "A" and "C" give "A,C". This is
         // the same separator onListSuccess splits the user's field by.
-        val items = vm.itemListCopy.filter { it.selected.get() }.map { it.text }.joinToString(",")
+        val items = vm.getItemListCopy<BaseSelectBorderModel>().filter { it.selected.get() }.map { it.text }.joinToString(",")
         render(UpdateDomain(items))
     }
 
     private fun initRv(mRv: XRecyclerView) {
         mRv.config(this, vm) {
             layoutManager = FlexboxLayoutManager(act)
-            clickItemListener = { data, _ ->
+            setClickItemListener<BaseSelectBorderModel?, Int> { data, _ ->
                 doListItem(data!!)
             }
 

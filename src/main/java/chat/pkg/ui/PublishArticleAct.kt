@@ -34,9 +34,9 @@ import lib.common.EnvConfig
 class PublishArticleAct : BaseAct<ChatActPublishArticleBinding, PublishArticleVm, PublishArticleManager>(R.layout.chat_act_publish_article) {
 
     companion object {
-        fun openAct(dto: ToPublishArticleActDto) {
+        fun openAct(dto: ToPublishArticleActDto?) {
             ActivityUtils.startActivity(
-                Intent(UIUtils.topActivityOrApp, PublishArticleAct::class.java)
+                Intent(UIUtils.getTopActivityOrApp(), PublishArticleAct::class.java)
                     .apply {
                         // Key "dto" must match the one read in onParseIntent.
                         putExtra("dto", dto)
@@ -161,7 +161,7 @@ class PublishArticleAct : BaseAct<ChatActPublishArticleBinding, PublishArticleVm
                     return
                 }
 
-                vm.sendRequest(scope) {
+                vm.sendRequest<com.calsanix.BaseListVo<DocumentItemVo>>(scope) {
                     setApi {
                         val api = RetrofitClient.getApi(ChatApi::class.java)
                         api.queryDocumentList()

@@ -204,8 +204,8 @@ class PublishArticleFragGithubAct : BaseAct<ATestPublish2Binding, DefaultVm, Def
         val x5WebView = b.webView
         val wSet = x5WebView.settings
         wSet.loadWithOverviewMode = true
-        wSet.allowUniversalAccessFromFileURLs = false
-        wSet.allowFileAccessFromFileURLs = false
+        wSet.setAllowUniversalAccessFromFileURLs(false)
+        wSet.setAllowFileAccessFromFileURLs(false)
         wSet.allowFileAccess = true
         x5WebView.isVerticalScrollBarEnabled = false //隐藏竖直滚动条
         x5WebView.isHorizontalScrollBarEnabled = false //隐藏水平滚动条

@@ -58,7 +58,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
         // 选择图片
         val addModel = PhotoSelectModel()
         addModel.isAddItemType = true
-        addModel.setImgUrl(R.drawable.common_ic_add_image)
+        addModel.imgUrl = R.drawable.common_ic_add_image
         b.flSelectPhoto.show(ToPhotoSelectFrameLayoutDto(
                 3,
                 this,
@@ -67,7 +67,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
                 { addModel },
                 {
                     val model = PhotoSelectModel()
-                    model.setImgUrl(it.path)
+                    model.imgUrl = it.path
                     model
                 }
         ))
@@ -118,7 +118,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(this, vm) {
             layoutManager = FlexboxLayoutManager(act)
-            clickItemListener = { item, i -> doListItem(item) }
+            setClickItemListener<BaseSelectBorderModel, Int> { item, i -> doListItem(item) }
         }
     }
 
@@ -127,7 +127,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
      * tapping the selected reason again leaves none selected.
      */
     private fun doListItem(item: BaseSelectBorderModel) {
-        for (m in vm.itemListCopy) {
+        for (m in vm.getItemListCopy<BaseSelectBorderModel>()) {
             if (m != item) {
                 m.selected.setFalse()
             }
@@ -138,7 +138,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
     fun doBtnConfirm() {
         // A reason must be chosen before the description is checked, so the reason prompt appears
         // first.
-        if (vm.itemListCopy.filter { it.selected.get() }.isEmpty()) {
+        if (vm.getItemListCopy<BaseSelectBorderModel>().filter { it.selected.get() }.isEmpty()) {
             ToastUtils.showShort("请选择举报原因")
             return
         }
@@ -153,7 +153,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
     fun renderReqSubmit() {
         vm.sendRequest(scope, {}) {
             val nList = mutableListOf<String>()
-            val imgUrlList = b.flSelectPhoto.getSelectImgList().map { it.imgUrl.toString() }
+            val imgUrlList = b.flSelectPhoto.selectImgList.map { it.imgUrl.toString() }
 
             // Images upload one at a time, in selection order, only when the report is submitted.
             // An upload with no src adds an empty string, so three photos with a failed middle one
@@ -166,7 +166,7 @@ class ReportArticleFrag : BaseFrag<ChatActArticleReportBinding, BaseRefreshVm, D
 
             val map = BMap()
                 .p("ArticleId", intentDto.articleId)
-                .p("Reason", vm.itemListCopy.firstOrNull { it.selected.get() }?.text)
+                .p("Reason", vm.getItemListCopy<BaseSelectBorderModel>().firstOrNull { it.selected.get() }?.text)
                 .p("Describe", reportDesc.get())
                 .p("images", nList.joinToString(","))
             RetrofitClient.getApi(ChatApi::class.java).reportArticle(map)

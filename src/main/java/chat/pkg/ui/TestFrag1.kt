@@ -83,7 +83,7 @@ class TestFrag1 : BaseFrag<TestFrag1Binding, DefaultVm, TestFrag1Manager>(
             }
             btnBankuai.setOnClickListener {
                 val dto = ToBankuaiHomeActDto(
-                    bankuaiId = "19"
+                    banKuaiId = "19"
                 )
                 BankuaiHomeAct.openAct(dto)
             }
@@ -107,12 +107,12 @@ class TestFrag1 : BaseFrag<TestFrag1Binding, DefaultVm, TestFrag1Manager>(
                 bundle.putParcelable(
                     "dto", ToBaseAgentWebViewFragDto(
                         url = "https://api.app.example:8443/app/fileManage/test.html?srcUri=http://media.app.example/ppt/wangxiao/doc-qcbk2yhqzps0gah.pptx",
-                        isShowTitleBar = true
+                        hideTitleBar = false
                     )
                 )
                 ContainerFragAct.openAct(
-                    clazz = BaseAgentWebViewFrag::class.java,
-                    bundle = bundle
+                    fragClass = BaseAgentWebViewFrag::class.java,
+                    fragBundle = bundle
                 )
 
                 lifecycleScope.launch {
@@ -131,8 +131,8 @@ class TestFrag1 : BaseFrag<TestFrag1Binding, DefaultVm, TestFrag1Manager>(
                 val dto = ToPublishArticleActDto(
                     articleId = articleId,
                     richText = content,
-                    articlTitle = title,
-                    isNeedloadDetail = true
+                    title = title,
+                    isEdit = true
                 )
                 PublishArticleAct.openAct(dto)
             }
@@ -167,7 +167,7 @@ class TestFrag1 : BaseFrag<TestFrag1Binding, DefaultVm, TestFrag1Manager>(
     fun reqTest() {
         // Opens a new TestFrag1 inside ContainerFragAct, so each tap stacks one more instance of
         // this page.
-        ContainerFragAct.openAct(clazz = TestFrag1::class.java)
+        ContainerFragAct.openAct(fragClass = TestFrag1::class.java)
     }
 
     fun goAct() {

@@ -55,10 +55,9 @@ class TestUploadOssAct : BaseAct<ATestUploadOssBinding, DefaultVm, DefaultManage
     private fun doUploadImg() {
         // Allows picking a single image. A null checkedList starts with nothing preselected.
         PictureUtils.openAlbum(
-            activity = this,
-            selectMax = 1,
-            checkedList = null,
-            onResult = Consumer<ArrayList<*>> { list: ArrayList<*> ->
+            act = this,
+            maxSelectSize = 1,
+            sdcardPathCb = Consumer { list ->
 
 
             }
@@ -69,10 +68,9 @@ class TestUploadOssAct : BaseAct<ATestUploadOssBinding, DefaultVm, DefaultManage
         // Names the activity so the result callback can launch on its scope.
         val act = this
         PictureUtils.openVideo(
-            activity = this,
-            selectMax = 1,
-            checkedList = null,
-            onResult = {
+            act = this,
+            maxSelectSize = 1,
+            sdcardPathCb = {
 
                 act.scope.launch(Dispatchers.IO) {
                 }

@@ -18,7 +18,7 @@ import lib.common.mix.DefaultVm
 
 class BankuaiHomeAct : BaseAct<ChatActBankuaiHomeBinding, DefaultVm, BankuaiHomeManager>(R.layout.chat_act_bankuai_home),
                        UILayoutState {
-    override fun getStatusLayout(): StateLayout = b.statusLayout
+    override val statusLayout: StateLayout get() = b.statusLayout
     val ao               = BankuaiHomeAo()
     lateinit var intentDto: ToBankuaiHomeActDto
 
@@ -76,7 +76,7 @@ class BankuaiHomeAct : BaseAct<ChatActBankuaiHomeBinding, DefaultVm, BankuaiHome
         when (state) {
             is BankuaiHomeActState.BankuaiHomeInfo -> {
                 vm.sendRequest(scope,
-                               start = {
+                               configReq = {
                                    showPageLoadingMarginTopBarHeight()
                                    setOnError {
                                        // Retrying re-renders the same state, which repeats both

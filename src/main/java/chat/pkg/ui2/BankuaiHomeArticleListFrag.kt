@@ -75,7 +75,7 @@ class BankuaiHomeArticleListFrag() : BaseFrag<BaseXrvBinding, ArticleListVm, Def
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm) {
-            setClickItemListener { model, pos ->
+            setClickItemListener<chat.pkg.model.AbstractChatArticleVideoModel, Int> { model, pos ->
                 listManager.doListItem(model, pos)
             }
             setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.color_EEEEEE_333333), 3.pt2px()))
@@ -103,6 +103,7 @@ class BankuaiHomeArticleListFrag() : BaseFrag<BaseXrvBinding, ArticleListVm, Def
                     setOnError { vm.onErrorByRequest() }
                 }
             }
+            else -> {}
         }
     }
 

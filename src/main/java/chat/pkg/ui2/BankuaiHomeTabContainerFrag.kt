@@ -64,17 +64,13 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
 
     private fun createVpDto(): ToBaseVp2TabLayoutFragDto {
         return ToBaseVp2TabLayoutFragDto(
-            tabs = createTabs(),
-            colorTrackerBar = getColorInt(R.color.c1),
-            colorNorText = getColorInt(R.color.sub_text_color),
-            colorSelText = getColorInt(R.color.c1),
-            zoomSelText = 14.pt2px().toFloat(),
-            zoomNorText = 14.pt2px().toFloat(),
-            horItemSpace = 12.pt2px(),
-            showRoundTrackerBg = true,
-            enableTrackerBgClick = true,
-            trackerEndOffset = 4.pt2px(),
-            trackerStartOffset = 5.pt2px(),
+            fragItems = createTabs(),
+            tabIndicatorColor = getColorInt(R.color.c1),
+            tabTextNormalColor = getColorInt(R.color.sub_text_color),
+            tabTextSelectColor = getColorInt(R.color.c1),
+            tabTextMaxSize = 14.pt2px().toFloat(),
+            tabTextMinSize = 14.pt2px().toFloat(),
+            tabTextPaddingStart = 12.pt2px(),
 
             )
     }
@@ -89,11 +85,11 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
         models.add(BaseTabLayoutFragItemBo(
             fragClazz = BankuaiHomeArticleListFrag::class.java,
             // 主键id(唯一)
-            id = models.size,
+            position = models.size,
             // 标签显示的文字
             title = "最新",
             // 标签多余的信息
-            extra = "3",
+            type = "3",
             // 传入分页Fragment的参数
             bundle = Bundle().also {
                 // The string equals extra and matches the type codes listed beside the "type"
@@ -106,11 +102,11 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
             // 分页Fragment
             fragClazz = BankuaiHomeArticleListFrag::class.java,
             // 主键id(唯一)
-            id = models.size,
+            position = models.size,
             // 标签显示的文字
             title = "推荐",
             // 标签多余的信息
-            extra = "2",
+            type = "2",
             // 传入分页Fragment的参数
             bundle = Bundle().also {
                 it.putParcelable("dto", ToBankuaiHomeArticleListFragDto(mBankuaiId, 1, "2", false))
@@ -121,11 +117,11 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
             // 分页Fragment
             fragClazz = BankuaiHomeArticleListFrag::class.java,
             // 主键id(唯一)
-            id = models.size,
+            position = models.size,
             // 标签显示的文字
             title = "视频",
             // 标签多余的信息
-            extra = "4",
+            type = "4",
             // 传入分页Fragment的参数
             bundle = Bundle().also {
                 it.putParcelable("dto", ToBankuaiHomeArticleListFragDto(mBankuaiId, 2, "4", false))
@@ -136,11 +132,11 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
             // 分页Fragment
             fragClazz = BankuaiHomeArticleListFrag::class.java,
             // 主键id(唯一)
-            id = models.size,
+            position = models.size,
             // 标签显示的文字
             title = "文库",
             // 标签多余的信息
-            extra = "5",
+            type = "5",
             // 传入分页Fragment的参数
             bundle = Bundle().also {
                 it.putParcelable("dto", ToBankuaiHomeArticleListFragDto(mBankuaiId, 3, "5", false))

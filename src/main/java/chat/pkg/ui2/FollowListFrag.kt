@@ -2,6 +2,7 @@ package chat.pkg.ui2
 
 import android.graphics.Color
 import android.os.Bundle
+import com.norvabex.com.R
 import chat.pkg.ChatApi
 import chat.pkg.model.FollowListModel
 import chat.pkg.vo.FollowItemVo
@@ -63,7 +64,7 @@ class FollowListFrag: BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultMa
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm) {
-            setClickItemListener { model, integer ->
+            setClickItemListener<FollowListModel, Int> { model, integer ->
                 this@FollowListFrag.doListItem(model, integer)
             }
             setItemDecoration(

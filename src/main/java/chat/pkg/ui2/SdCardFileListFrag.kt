@@ -39,7 +39,7 @@ class SdCardFileListFrag :
     companion object {
 
         fun openAct() {
-            val intent = Intent(UIUtils.topActivityOrApp, SdCardFileListFrag::class.java)
+            val intent = Intent(UIUtils.getTopActivityOrApp(), SdCardFileListFrag::class.java)
             ActivityUtils.startActivity(intent)
         }
     }
@@ -48,7 +48,7 @@ class SdCardFileListFrag :
         SdCardFileListAp2()
             .setChildEmptyRemoveHeader()
     val showEmptyLayout = LiveDataBoolean()
-    val rvProvide = DefaultXRvLiveDataProvide<Any, SdCardFileListModel.FileChildModel>()
+    val rvProvide = DefaultXRvLiveDataProvide()
 
 
     override fun initView() {

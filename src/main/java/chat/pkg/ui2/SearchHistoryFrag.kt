@@ -154,9 +154,9 @@ class SearchHistoryFrag :
         decoration.setDrawable(GradientDrawable()
             .apply { setSize(10.getPt(),10.getPt()) })
        xRv.config(act,vm){
-            setLayoutManager(FlexboxLayoutManager(act))
+            setLayoutManager_2(FlexboxLayoutManager(act))
             setItemDecoration(decoration)
-           setClickItemListener { t:SearchHistoryModel?, p2 ->
+           setClickItemListener<SearchHistoryModel?, Int> { t:SearchHistoryModel?, p2 ->
                doAction(SearchHistoryActAction.ListItem(t!!))
            }
            setEmptyInfo("暂无记录")

@@ -86,7 +86,7 @@ private fun initRv(xRv: XRecyclerView) {
 fun render(state: ChatMsgListFragState) {
     when (state) {
         is ChatMsgListFragState.Thumb -> {
-            vm.sendRequest(scope) {
+            vm.sendRequest<Any>(scope) {
                 api = {
                     RetrofitClient.getApi(ChatApi::class.java)
                         .thumbArticle(state.commentIdOrArticleId, state.type)
@@ -96,7 +96,7 @@ fun render(state: ChatMsgListFragState) {
         }
 
         is ChatMsgListFragState.FollowList -> {
-            vm.sendRequest(scope) {
+            vm.sendRequest<List<chat.pkg.vo.ChatCatalogItemVo>>(scope) {
                 showPageLoading()
                 api = { RetrofitClient.getApi(ChatApi::class.java).queryMyNoticeList() }
                 onSucceed = { state.cb.accept(it) }
@@ -108,7 +108,7 @@ fun render(state: ChatMsgListFragState) {
         }
 
         is ChatMsgListFragState.ReportArticle -> {
-            vm.sendRequest(scope) {
+            vm.sendRequest<Any>(scope) {
                 api = { RetrofitClient.getApi(ChatApi::class.java).reportArticle(state.id) }
                 onSucceed = { state.cb.run() }
             }
@@ -124,7 +124,7 @@ fun render(state: ChatMsgListFragState) {
             // time of this call.
             val map = BMap().p("pageNo", vm.pageIndex).p("pageSize", pageSize)
                 .p("userId", intentDto.userId)
-            vm.sendRequest(scope) {
+            vm.sendRequest<BaseListVo<ChatListItemVo>>(scope) {
                 // The list has its own refresh animation, so the page loading view is hidden.
                 hideLoading()
                 // 已发布的文章与回复过的文章走不同接口
@@ -142,7 +142,7 @@ fun render(state: ChatMsgListFragState) {
 
         is ChatMsgListFragState.HasPublishArticlePermission -> {
             val map = BMap().p("topicID", state.topicID)
-            vm.sendRequest(scope) {
+            vm.sendRequest<chat.pkg.vo.PublishArticlePermissionVo>(scope) {
                 api = { RetrofitClient.getApi(ChatApi::class.java).hasPublishArticlePermission(map) }
                 onSucceed = { state.cb.accept(it) }
             }

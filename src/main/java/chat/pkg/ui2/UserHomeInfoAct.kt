@@ -62,9 +62,9 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
                 // sent. The flag is inverted only after the request succeeds.
                 render(
                     UserHomeInfoActState.FollowYesOrNo(
-                        ao.isFollow().get(),
+                        ao.isFollow.get(),
                         intentDto.userId
-                    ) { ao.isFollow().invert() }
+                    ) { ao.isFollow.invert() }
                 )
             }//关注、取消关注
             is UserHomeInfoActAction.PrivateMsg -> {  //查询私信链接
@@ -93,7 +93,7 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
             }
 
             is UserHomeInfoActState.PrivateMsg -> {  //查询私信链接
-                vm.sendRequest(scope) {
+                vm.sendRequest<chat.pkg.vo.ChatMsgUrlVo>(scope) {
                     this.setApi {
                         RetrofitClient.getApi(ChatApi::class.java).queryMessageUrl(intentDto.userId)
                     }
@@ -111,7 +111,7 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
                         RetrofitClient.getApi(ChatApi::class.java).userHomeInfo(intentDto.userId)
                     }
                     this.setOnSucceed {
-                        m.onUserHomeInfoSuccess(it)
+                        m.onUserHomeInfoSuccess(it!!)
                     }
                     this.setOnError {
                     }

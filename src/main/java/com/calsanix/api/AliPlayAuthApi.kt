@@ -10,7 +10,7 @@ import com.calsanix.MyPostFormRequest
  */
 class AliPlayAuthApi(val videoId: String) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryPlayAuth.do"
     }
 
@@ -20,10 +20,10 @@ class AliPlayAuthApi(val videoId: String) : MyPostFormRequest(), IRequestCache {
     /**
      * This is the only request in this set that uses DEFAULT_GET instead of USE_CACHE_FIRST.
      */
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.DEFAULT_GET
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "阿里云-获取播放凭证"
     }
 }

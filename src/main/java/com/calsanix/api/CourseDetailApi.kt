@@ -10,7 +10,7 @@ import com.calsanix.MyPostFormRequest
  * rather than the tree.
  */
 class CourseDetailApi(val externId: String): MyPostFormRequest(), IRequestCache {
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryCourseDetail.do"
     }
 
@@ -18,10 +18,10 @@ class CourseDetailApi(val externId: String): MyPostFormRequest(), IRequestCache 
         params.put("externId", externId)
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "课程详情"
     }
 }

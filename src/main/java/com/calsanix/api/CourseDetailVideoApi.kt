@@ -11,17 +11,17 @@ import com.calsanix.MyPostFormRequest
  */
 class CourseDetailVideoApi(val externId: String) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryCourseDetailTree.do"
     }
 
     override fun prepareRequestParams(params: HttpParams) {
         params.put("externId", externId)
     }
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "课程详情视频分组"
     }
 }

@@ -7,7 +7,7 @@ import com.calsanix.MyPostFormRequest
 
 class HomeArticleApi(val pageIndex: Int) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryArticleByAppHome.do"
     }
 
@@ -17,10 +17,10 @@ class HomeArticleApi(val pageIndex: Int) : MyPostFormRequest(), IRequestCache {
         params.put("pageNo", pageIndex)
         params.put("pageSize", 10)
     }
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "首页文章"
     }
 }

@@ -10,7 +10,7 @@ import com.calsanix.MyPostFormRequest
  * with no range check.
  */
 class HomeNewsListApi(val pageIndex: Int, val pageSize: Int): MyPostFormRequest(), IRequestCache {
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryArticleList.do"
     }
 
@@ -19,10 +19,10 @@ class HomeNewsListApi(val pageIndex: Int, val pageSize: Int): MyPostFormRequest(
         params.put("pageSize", pageSize)
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "资讯列表"
     }
 }

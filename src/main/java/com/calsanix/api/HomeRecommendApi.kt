@@ -9,14 +9,14 @@ import com.calsanix.MyPostFormRequest
  */
 class HomeRecommendApi(val useCache: Boolean = true) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/v2/queryV4Index.do"
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "首页列表"
     }
 }

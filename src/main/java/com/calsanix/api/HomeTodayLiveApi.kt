@@ -7,7 +7,7 @@ import com.calsanix.MyPostFormRequest
 
 class HomeTodayLiveApi(val pageIndex: Int) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/v2/queryTodayLiveCosList.do"
     }
 
@@ -18,10 +18,10 @@ class HomeTodayLiveApi(val pageIndex: Int) : MyPostFormRequest(), IRequestCache 
         params.put("pageSize", 10)
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "首页直播"
     }
 }

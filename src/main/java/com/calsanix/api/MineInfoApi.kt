@@ -7,7 +7,7 @@ import com.calsanix.MyPostFormRequest
 
 class MineInfoApi : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryUserInfo.do"
     }
 
@@ -17,10 +17,10 @@ class MineInfoApi : MyPostFormRequest(), IRequestCache {
     override fun prepareRequestParams(params: HttpParams) {
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "用户信息"
     }
 }

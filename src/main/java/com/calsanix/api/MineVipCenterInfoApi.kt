@@ -9,13 +9,13 @@ import com.calsanix.MyPostFormRequest
  */
 class MineVipCenterInfoApi : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryVipCenter.do"
     }
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "vip信息"
     }
 }

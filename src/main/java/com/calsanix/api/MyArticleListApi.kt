@@ -6,7 +6,7 @@ import com.ko.http.model.HttpParams
 import com.calsanix.MyPostFormRequest
 
 class MyArticleListApi(val pageNo: Int): MyPostFormRequest(), IRequestCache {
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryArticleCollectionList.do"
     }
 
@@ -17,10 +17,10 @@ class MyArticleListApi(val pageNo: Int): MyPostFormRequest(), IRequestCache {
         params.put("pageSize", 20)
     }
 
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "我的收藏资讯列表"
     }
 }

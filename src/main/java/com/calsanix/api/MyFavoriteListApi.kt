@@ -11,7 +11,7 @@ import com.calsanix.MyPostFormRequest
  */
 class MyFavoriteListApi(val pageNo: Int) : MyPostFormRequest(), IRequestCache {
 
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryMyCollection.do"
     }
 
@@ -19,10 +19,10 @@ class MyFavoriteListApi(val pageNo: Int) : MyPostFormRequest(), IRequestCache {
         params.put("pageNo", pageNo)
         params.put("pageSize", 20)
     }
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "我的收藏课程列表"
     }
 }

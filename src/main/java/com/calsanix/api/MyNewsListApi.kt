@@ -6,7 +6,7 @@ import com.ko.http.model.HttpParams
 import com.calsanix.MyPostFormRequest
 
 class MyNewsListApi(val pageNo: Int): MyPostFormRequest(), IRequestCache {
-    override fun getApi(): String {
+    override val api: String get() {
         return "norvabex/app/queryMyArticle.do"
     }
 
@@ -16,10 +16,10 @@ class MyNewsListApi(val pageNo: Int): MyPostFormRequest(), IRequestCache {
         // no validation.
         params.put("pageSize", 20)
     }
-    override fun getCacheMode(): CacheMode {
+    override val cacheMode: CacheMode get() {
         return CacheMode.USE_CACHE_FIRST
     }
-    override fun getRequestUrlTestDesc(): String {
+    override val requestUrlTestDesc: String get() {
         return "我的收藏资讯列表"
     }
 }

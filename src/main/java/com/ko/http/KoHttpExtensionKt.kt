@@ -35,7 +35,7 @@ public inline fun <reified Res> scopeHttpGlobal(
         val rep = withContext(Dispatchers.IO) {
             // typeOf keeps the generic arguments of Res, so a type like List<Item> reaches the
             // request whole instead of as an erased class.
-            request.executeFirstStart(
+            request.executeFirstStart<Res>(
                 KoHttpGlobalScope.coroutineContext,
                 KoHttpGlobalScope,
                 typeOf<Res>().javaType
@@ -57,7 +57,7 @@ public inline fun <reified Res> FragmentActivity.scopeHttpDialog1(
         // The dialog is shown inside the coroutine, before the request starts.
         scopeData.showDialog(this)
         val rep = withContext(Dispatchers.IO) {
-            request.executeFirstStart(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
+            request.executeFirstStart<Res>(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
         }
         block.invoke(rep)
     }.also {
@@ -80,7 +80,7 @@ public inline fun <reified Res> IHttpShowDialog.scopeHttpDialog1(
     return scopeData.launch(SupervisorJob()) {
         scopeData.showDialog(this)
         val rep = withContext(Dispatchers.IO) {
-            request.executeFirstStart(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
+            request.executeFirstStart<Res>(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
         }
         block.invoke(rep)
     }.also {
@@ -106,7 +106,7 @@ public inline fun <reified Res> Fragment.scopeHttpDialog1(
     return scopeData.launch(SupervisorJob()) {
         scopeData.showDialog(this)
         val rep = withContext(Dispatchers.IO) {
-            request.executeFirstStart(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
+            request.executeFirstStart<Res>(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
         }
         block?.invoke(rep)
     }.also {
@@ -126,7 +126,7 @@ public inline fun <reified Res> LifecycleOwner.scopeHttpLife1(
     val scopeData = ScopeCreateHelper.getScopeBindOwner(this)
     return scopeData.launch(SupervisorJob()) {
         val rep = withContext(Dispatchers.IO) {
-            request.executeFirstStart(
+            request.executeFirstStart<Res>(
                 scopeData.coroutineContext,
                 scopeData,
                 typeOf<Res>().javaType
@@ -144,7 +144,7 @@ public inline fun <reified Res> Fragment.scopeHttpLife1(
     val scopeData = ScopeCreateHelper.getScopeBindOwner(this.viewLifecycleOwner)
     return scopeData.launch(SupervisorJob()) {
         val rep = withContext(Dispatchers.IO) {
-            request.executeFirstStart(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
+            request.executeFirstStart<Res>(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
         }
         block.invoke(rep)
     }

@@ -1,5 +1,6 @@
 package lib.base.adapters
 
+import android.graphics.drawable.GradientDrawable.Orientation
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Rect
@@ -398,7 +399,7 @@ fun getGdByColor(bgNormal: Int, isRadiusAdjustBounds: Boolean): GradientDrawable
             }
         }
     }.apply {
-        this.color = ColorUtils.getColor(bgNormal)
+        this.setColor(ColorUtils.getColor(bgNormal))
     }
 }
 

@@ -26,8 +26,8 @@ fun MaterialButton.updateMaterialButtonStyle(
 ) {
     // Removes MaterialButton's default vertical insets so the background fills the whole view
     // height.
-    this.insetTop = 0;
-    this.insetBottom = 0;
+    // material 1.2.1 (the version the build links) has no inset setters: the insets come from the
+    // layout's android:insetTop/insetBottom (0 there).
     // cornerFamily is a ShapeAppearance CornerFamily value, rounded or cut.
     val shapeAppearanceModel = ShapeAppearanceModel.builder()
         .setTopLeftCorner(cornerFamily, radiusTopLeft)

@@ -68,7 +68,7 @@ public class BaseBannerImgBindingImpl extends BaseBannerImgBinding implements On
             setItem((BaseBannerModel) variable);
         } else if (BR.click == variableId) {
             // The cast is unchecked; the type argument is not verified at runtime.
-            setClick((BaseRvFun2ItemClickEvent<BaseBannerModel>) variable);
+            setClick((BaseRvFun2ItemClickEvent<BaseBannerModel, Integer>) variable);
         } else {
             variableSet = false;
         }
@@ -87,7 +87,7 @@ public class BaseBannerImgBindingImpl extends BaseBannerImgBinding implements On
     }
 
     @Override
-    public void setClick(@Nullable BaseRvFun2ItemClickEvent<BaseBannerModel> Click) {
+    public void setClick(@Nullable BaseRvFun2ItemClickEvent<BaseBannerModel, Integer> Click) {
         this.mClick = Click;
         synchronized (this) {
             // No mask in executeBindings includes 0x2. The click listener reads mClick when
@@ -108,7 +108,7 @@ public class BaseBannerImgBindingImpl extends BaseBannerImgBinding implements On
             mDirtyFlags = 0;
         }
         BaseBannerModel Item = mItem;
-        BaseRvFun2ItemClickEvent<BaseBannerModel> Click = mClick;
+        BaseRvFun2ItemClickEvent<BaseBannerModel, Integer> Click = mClick;
         java.lang.Object ItemImgUrl = null;
         float ItemRadius = 0;
 
@@ -142,7 +142,7 @@ public class BaseBannerImgBindingImpl extends BaseBannerImgBinding implements On
         BaseBannerModel Item = mItem;
         // Both fields are read once so a single click sees a consistent pair. A null handler makes
         // the click a no-op. The item may be null, and the position is always 0.
-        BaseRvFun2ItemClickEvent<BaseBannerModel> Click = mClick;
+        BaseRvFun2ItemClickEvent<BaseBannerModel, Integer> Click = mClick;
 
         if (Click != null) {
             Click.clickRvItem(Item, 0);

@@ -27,8 +27,8 @@ import lib.base.tools.MyBarUtils
 import lib.base.ui.AbstractBaseAct2
 import lib.base.ui.AbstractBaseFrag2
 
-fun <T> AbstractBaseAct2<*, *, *, *, *>.net(configReq: Req<T>.() -> Unit) = vm.sendRequest(scope, configReq)
-fun <T> AbstractBaseFrag2<*, *, *, *, *>.net(configReq: Req<T>.() -> Unit) = vm.sendRequest(scope, configReq)
+fun <T> AbstractBaseAct2<*, *, *, *, *>.net(configReq: Req<T>.() -> Unit) = getVm().sendRequest(getScope(), configReq)
+fun <T> AbstractBaseFrag2<*, *, *, *, *>.net(configReq: Req<T>.() -> Unit) = vm.sendRequest(getScope(), configReq)
 
 fun <T> BaseFrag<*, *, *>.net(
     configReq: Req<Any>.() -> Unit, block: suspend CoroutineScope.() -> Unit
@@ -116,11 +116,11 @@ inline fun <M : ViewModel, reified T : IManager<M>> FragmentActivity.createExtMa
     if (viewModel == null) {
         // Without a viewModel, the activity-scoped NoCanDoExceptionVm is used, so managers created
         // on one activity share one instance.
-        r.viewModel = ViewModelProvider(this).get(NoCanDoExceptionVm::class.java) as M
+        r.setViewModel(ViewModelProvider(this).get(NoCanDoExceptionVm::class.java) as M)
     } else {
-        r.viewModel = viewModel
+        r.setViewModel(viewModel)
     }
-    r.activity = this
+    r.setActivity(this)
     return r as T
 }
 

@@ -42,7 +42,7 @@ public class Req<T> {
     /**
      * 带错误信息 (错误码msg) 的错误回调
      * */
-    public var onErrorByCode: ((e: Throwable?, msg: String) -> Unit)? = null
+    public var onErrorByCode: ((e: Throwable?, msg: String?) -> Unit)? = null
 
     public var _showLoading: Boolean = true
 
@@ -113,4 +113,56 @@ public class Req<T> {
 
 
 
+
+    //region 函数形式的设置（setApi { } / api { } 等）
+    @JvmName("setApiFn")
+    public fun setApi(block: suspend () -> T) {
+        this.api = block
+    }
+
+    public fun api(block: suspend () -> T) {
+        this.api = block
+    }
+
+    @JvmName("setOnSucceedFn")
+    public fun setOnSucceed(block: (T) -> Unit) {
+        this.onSucceed = block
+    }
+
+    public fun onSucceed(block: (T) -> Unit) {
+        this.onSucceed = block
+    }
+
+    @JvmName("setOnErrorFn")
+    public fun setOnError(block: () -> Unit) {
+        this.onError = block
+    }
+
+    public fun onError(block: () -> Unit) {
+        this.onError = block
+    }
+
+    @JvmName("setOnCompleteFn")
+    public fun setOnComplete(block: () -> Unit) {
+        this.onComplete = block
+    }
+
+    /**
+     * The callback gets the exception and, for an AppReqStatusFalseException, the backend's code.
+     */
+    @JvmName("setOnErrorByCodeFn")
+    public fun setOnErrorByCode(block: (e: Throwable?, msg: String?) -> Unit) {
+        this.onErrorByCode = block
+    }
+
+    @JvmName("set_loadingTypeFn")
+    public fun set_loadingType(type: Int) {
+        this._loadingType = type
+    }
+
+    @JvmName("set_showLoadingFn")
+    public fun set_showLoading(show: Boolean) {
+        this._showLoading = show
+    }
+    //endregion
 }

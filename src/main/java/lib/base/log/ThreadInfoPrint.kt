@@ -39,7 +39,7 @@ object ThreadInfoPrint {
     fun printCurrentThread(){
         val list = getThreadList()
         // This is the dispatcher's concurrent request limit, not a live thread count.
-        val okHttpMax = RetrofitClient.okHttpClient.dispatcher().maxRequests
+        val okHttpMax = RetrofitClient.getOkHttpClient().dispatcher.maxRequests
         val name = list.joinToString(", \n")
 
         Timber.d("单次 当前线程数=${list.size} okHttp线程池=${okHttpMax} name=$name")

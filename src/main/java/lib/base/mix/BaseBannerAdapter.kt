@@ -79,12 +79,12 @@ open class BaseBannerAdapter(val myLife: LifecycleOwner) :
         val holder: XRvBindingViewHolder = createVH(parent, viewType)
         // Bound once at creation. setItemClickListener must run before holders are created, or
         // existing pages keep the old value.
-        holder.getB().setVariable(BR.click, itemClickEvent2)
-        holder.getB().setLifecycleOwner(myLife)
-        mVtdManager.onCreateViewHolder(holder.getB(), viewType, holder)
+        holder.b.setVariable(BR.click, itemClickEvent2)
+        holder.b.setLifecycleOwner(myLife)
+        mVtdManager.onCreateViewHolder(holder.b, viewType, holder)
         // -1 is MATCH_PARENT, so every page is forced to fill the banner whatever the layout
         // declares.
-        holder.getB().root.setLayoutParams(ViewGroup.MarginLayoutParams(-1, -1))
+        holder.b.root.setLayoutParams(ViewGroup.MarginLayoutParams(-1, -1))
         return holder
     }
 
@@ -138,11 +138,11 @@ open class BaseBannerAdapter(val myLife: LifecycleOwner) :
     }
 
     override fun onBindView(holder: XRvBindingViewHolder, data: IViewTypeModel, position: Int, size: Int) {
-        holder.getB().setVariable(BR.item, data)
+        holder.b.setVariable(BR.item, data)
         // Delegates receive the real data index, not the looping adapter position.
-        mVtdManager.onBindViewHolder(holder, holder.getB(), data, getRealPosition(position))
+        mVtdManager.onBindViewHolder(holder, holder.b, data, getRealPosition(position))
         // Applies the bindings now so the page shows the new item immediately rather than on the
         // next frame.
-        holder.getB().executePendingBindings()
+        holder.b.executePendingBindings()
     }
 }

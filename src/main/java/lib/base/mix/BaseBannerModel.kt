@@ -17,8 +17,8 @@ class BaseBannerModel : IViewTypeModel {
     /**
      * Always the single-image layout id, which the adapter inflates as the page view.
      */
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int
+        {
             return R.layout.base_banner_img
         }
 }

@@ -12,6 +12,7 @@ abstract class AbstractPhotoSelectModel : IViewTypeModel {
 
     // true 说明这是一个添加 Item
     var isAddItemType: Boolean = false
+    @JvmName("isAddItem") fun isAddItemType(): Boolean = isAddItemType
 
     var imgUrl: Any = ""
 }

@@ -108,9 +108,9 @@ class PhotoSelectFrameLayout : FrameLayout {
    private fun initRv(rv: XRecyclerView, owner: LifecycleOwner, act: FragmentActivity, spanCount: Int) {
       rv.config(owner, provideList) {
          setAdapter(ap)
-         setLayoutManager(FullyGridLayoutManager(context, spanCount))
+         setLayoutManager_2(FullyGridLayoutManager(context, spanCount))
 
-         setClickItemListener { b: AbstractPhotoSelectModel, viewId ->
+         setClickItemListener { b: AbstractPhotoSelectModel, viewId: Int ->
             when (viewId) {
                //点击了图片,需判断一下是否点击 了添加按钮
                0 -> {
@@ -159,7 +159,7 @@ class PhotoSelectFrameLayout : FrameLayout {
     * 预览图片
     */
    private fun doImgPreView(act: FragmentActivity, m: AbstractPhotoSelectModel) {
-      val tempList = provideList.getItemListCopy()
+      val tempList = provideList.getItemListCopy<AbstractPhotoSelectModel>()
       // The index comes from the list before filtering. It matches strList because setItems places
       // the add item after all the images.
       val index = tempList.indexOf(m)

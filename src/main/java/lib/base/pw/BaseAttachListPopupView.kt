@@ -20,7 +20,7 @@ class BaseAttachListPopupView(
     val act: FragmentActivity,
     val models: List<IViewTypeModel>,
 ) : AbstractAttachPopupView<BaseXrvBinding>(act, R.layout.base_xrv) {
-    val provideXRv = DefaultXRvLiveDataProvide<IViewTypeModel>()
+    val provideXRv = DefaultXRvLiveDataProvide()
     /**
      * When null, tapping an item only dismisses the popup.
      */
@@ -41,9 +41,9 @@ class BaseAttachListPopupView(
     }
 
     private fun initRv(xRv: XRecyclerView) {
-        xRv.config<IViewTypeModel>(this, provideXRv) {
+        xRv.config(this, provideXRv) {
             // dismiss runs first, so the popup is already closing when the callback runs.
-            setClickItemListener { model, integer ->
+            setClickItemListener { model: IViewTypeModel, integer: Int ->
                 dismiss()
                 _itemClick?.accept(model)
             }

@@ -30,7 +30,7 @@ class BaseInputPw(
             // current text length throws.
             this.ao = this@BaseInputPw.ao
             executePendingBindings()
-            etInput.setSelection(this@BaseInputPw.ao.etText.length)
+            etInput.setSelection(this@BaseInputPw.ao.etText.getLength())
             etInput.requestFocus()
         }
     }

@@ -46,10 +46,10 @@ class TestListClickManager : IManager<PHVm>() {
             layoutManager = manager
             // indexOf returns the first equal model, so a model added twice always resolves to its
             // first position.
-            clickItemListener = { m, v ->
+            setClickItemListener { m: TestListClickModel, v: Int ->
                 clickListItem(models.indexOf(m))
             }
-            itemDecoration = arrayOf<RecyclerView.ItemDecoration>(LinearGapDecoration().setVerticalGap(8.pt))
+            itemDecorations = arrayOf<RecyclerView.ItemDecoration>(LinearGapDecoration().setVerticalGap(8.pt))
         }
     }
 

@@ -19,7 +19,7 @@ class BaseDrawableUtils {
             BasePermissionUtils.openReadImage(UIUtils.getTopActivityOrApp()) {
                 val bitmap: Bitmap? = ImageUtils.drawable2Bitmap(drawable)
                 // Saves as JPEG at quality 90. A null Uri is reported to successCb as failure.
-                val uri: Uri? = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG, 90)
+                val uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG, 90)
                 successCb.accept(uri != null)
             }
         }

@@ -19,7 +19,7 @@ class BaseNavigationUtils {
         fun setGraph(view: FragmentContainerView, @NavigationRes graphResId: Int, startDestinationArgs: Bundle? = null) {
             // The container's fragment must be a NavHostFragment, or this cast throws
             // ClassCastException.
-            val navHostFragment = view.fragment as NavHostFragment
+            val navHostFragment = (view.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(view.id) as NavHostFragment
             val navController = navHostFragment.navController
             // This replaces any current graph and opens its start destination with
             // startDestinationArgs.

@@ -30,7 +30,7 @@ class BasePermissionUtils {
             // interceptor from BaseConfig is applied to every request made here.
             XXPermissions.with(topActivity)
                 .permissions(permissions)
-                .interceptor(BaseConfig.getPermissionInterceptor())
+                .interceptor(BaseConfig.permissionInterceptor)
                 .unchecked()
                 .request(callback)
         }
@@ -44,7 +44,7 @@ class BasePermissionUtils {
             val topActivity = UIUtils.getTopActivityOrApp()
             XXPermissions.with(topActivity)
                 .permissions(permissions)
-                .interceptor(BaseConfig.getPermissionInterceptor())
+                .interceptor(BaseConfig.permissionInterceptor)
                 .unchecked()
                 .request(object : OnPermissionCallback {
                     override fun onResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
@@ -159,7 +159,7 @@ class BasePermissionUtils {
                     )
                 )
                 .unchecked()
-                .interceptor(BaseConfig.getPermissionInterceptor())
+                .interceptor(BaseConfig.permissionInterceptor)
                 .request(object : OnPermissionCallback {
                     override fun onResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
                         // On denial, success does not run; the user gets a dialog pointing to
@@ -180,7 +180,7 @@ class BasePermissionUtils {
             XXPermissions.with(act)
                 .permission(PermissionLists.getReadMediaImagesPermission())
                 .unchecked()
-                .interceptor(BaseConfig.getPermissionInterceptor())
+                .interceptor(BaseConfig.permissionInterceptor)
                 .request(object : OnPermissionCallback {
                     override fun onResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
                         if (deniedList.isNullOrEmpty()) {

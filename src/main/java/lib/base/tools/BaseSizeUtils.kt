@@ -8,6 +8,8 @@ class BaseSizeUtils {
 
     companion object {
 
+        val defaultTopBarHeight: Int @JvmName("defaultTopBarHeight") get() = getDefaultTopBarHeight()
+
         fun getDefaultTopBarHeight(): Int {
             return Utils.getApp().resources.getDimensionPixelSize(R.dimen.base_topBar_height)
         }

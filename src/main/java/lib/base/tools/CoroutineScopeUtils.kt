@@ -57,7 +57,7 @@ class CoroutineScopeUtils {
          */
         fun launchThread(frag: Fragment, block: suspend CoroutineScope.() -> Unit) {
             //需要指定Main 线程, Dipatcher.Main是调度器,也是一个CoroutingContext
-            getScope(frag).launch(Dispatchers.Main) {
+            getScope(fragOrAct = frag).launch(Dispatchers.Main) {
                 // Every Throwable from block, cancellation included, ends here and is only
                 // printed.
                 try {

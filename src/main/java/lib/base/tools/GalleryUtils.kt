@@ -13,7 +13,7 @@ import lib.base.log.Timber
 import lib.base.mix.PictureSelectEngine
 
 /**
- * 图片查看器,开源库[PictureSelector所封装的.]
+ * 图片查看器,开源库[PictureSelector所封装的]
  */
 class GalleryUtils {
     companion object {

@@ -153,8 +153,8 @@ abstract class AbstractBaseAct2<B : ViewDataBinding, VM : CoreViewModel, M : IMa
     }
 
     private fun initManagerActView() {
-        if (mManager is AbstractActManager2<*, *>) {
-            val m = mManager as AbstractActManager2<*, *>
+        if (mManager is AbstractActManager2<*, *, *, *, *>) {
+            val m = mManager as AbstractActManager2<androidx.fragment.app.FragmentActivity, ViewDataBinding, *, Any?, Any?>
             m.setClickListener(mClickListener)
             m.setReqListener(mReqListener)
             m.setBinding(getB())

@@ -145,7 +145,7 @@ constructor(private val layoutId: Int) : Fragment(), IFragOnKeyDown, UILayoutSta
     /**
      * Null when the StateLayout root is disabled, or after onDestroyView.
      */
-    override fun getStatusLayout(): StateLayout? {
+    override val statusLayout: StateLayout? get() {
         return mRootBinding?.stateLayout
     }
 
@@ -181,8 +181,8 @@ constructor(private val layoutId: Int) : Fragment(), IFragOnKeyDown, UILayoutSta
     private fun initManagerActView() {
         // Only AbstractFragManager2 managers receive the listeners and the binding; other managers
         // get none.
-        if (mManager is AbstractFragManager2<*, *, *, *, *, *>) {
-            val manager = mManager as AbstractFragManager2<*, *, *, *, *, *>
+        if (mManager is AbstractFragManager2<*, *, *, *, *>) {
+            val manager = mManager as AbstractFragManager2<Fragment, ViewDataBinding, *, Any?, Any?>
             manager.setClickListener(mClickListener as Any?)
             manager.setReqListener(mReqListener as Any?)
             manager.setBinding(mBinding!!)

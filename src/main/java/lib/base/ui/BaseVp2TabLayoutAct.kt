@@ -23,7 +23,7 @@ open class BaseVp2TabLayoutAct :
          * The key "dto" must match the one read in onParseIntent.
          */
         fun openAct(dto: ToBaseVp2TabLayoutFragDto) {
-            ActivityUtils.startActivity(Intent(UIUtils.topActivityOrApp, BaseVp2TabLayoutAct::class.java).also {
+            ActivityUtils.startActivity(Intent(UIUtils.getTopActivityOrApp(), BaseVp2TabLayoutAct::class.java).also {
                 it.putExtra("dto", dto)
             })
         }

@@ -243,12 +243,12 @@ class HasClearEditText : AppCompatEditText {
             val imgW = if(iconPaddingLeftRight!= 0) (iconPaddingLeftRight*2 + v_lp_w) else mEtContainerHeight
             val imgLp = ViewGroup.MarginLayoutParams(imgW, mEtContainerHeight)
             imgV.layoutParams = imgLp
-            imgV.set_img1_drawable_size(
+            set_img1_drawable_size(imgV,
                 clearDrawable,
-                width = imgW.toFloat(),
-                height = mEtContainerHeight.toFloat(),
-                widthDp = v_lp_w.toFloat(),
-                heightDp = v_lp_h.toFloat()
+                ivW = imgW.toFloat(),
+                ivH = mEtContainerHeight.toFloat(),
+                imgW = v_lp_w.toFloat(),
+                imgH = v_lp_h.toFloat()
             )
 
             val attrs = IntArray(1)
@@ -299,12 +299,12 @@ class HasClearEditText : AppCompatEditText {
             val imgW = if(iconPaddingLeftRight!= 0) (iconPaddingLeftRight*2 + eyeWidthPx) else mEtContainerHeight
             val imgLp = ViewGroup.MarginLayoutParams(imgW, mEtContainerHeight)
             imgV.layoutParams = imgLp
-            imgV.set_img1_drawable_size(
+            set_img1_drawable_size(imgV,
                 eyeShowResIcon,
-                width = imgW.toFloat(),
-                height = mEtContainerHeight.toFloat(),
-                widthDp = eyeWidthPx.toFloat(),
-                heightDp = eyeHeightPx.toFloat()
+                ivW = imgW.toFloat(),
+                ivH = mEtContainerHeight.toFloat(),
+                imgW = eyeWidthPx.toFloat(),
+                imgH = eyeHeightPx.toFloat()
             )
 
 

@@ -29,11 +29,11 @@ fun CharSequence?.toFillDefaultHeadImg(): Any {
 fun Any?.addReduceToFront(): String {
     if (this == null)
         return ""
-    return getStringRes(R.string.common_k22, toString())
+    return R.string.common_k22.getStringRes(toString())
 }
 
 fun Any?.addSignToFront(): String {
     if (this == null)
         return ""
-    return getStringRes(R.string.common_k2, toString())
+    return R.string.common_k2.getStringRes(toString())
 }

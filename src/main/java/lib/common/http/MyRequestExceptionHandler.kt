@@ -29,8 +29,8 @@ object MyRequestExceptionHandler {
         if (e is CancellationException) { //取消异常 不显示
             message = null
         } else if (e is AppReqStatusFalseException) {
-            if (e.code == "202" || e.code == "808") {
-                LiveEventBus.get("event_logout").post(Unit)
+            if (e.getCode() == "202" || e.getCode() == "808") {
+                LiveEventBus.get<Any>("event_logout").post(Unit)
             }
         }
         if (!TextUtils.isEmpty(message)) {

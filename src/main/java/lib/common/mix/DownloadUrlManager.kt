@@ -55,7 +55,7 @@ class DownloadUrlManager(private var act: FragmentActivity, val life: Lifecycle)
     private fun register() {
         Aria.init(Utils.getApp())
         Aria.download(this).register()
-        registerLifecycleDestroyCb(life) {
+        life.registerLifecycleDestroyCb {
             unRegister()
         }
     }

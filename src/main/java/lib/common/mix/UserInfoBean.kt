@@ -15,4 +15,5 @@ data class UserInfoBean(
     var isRealNameCert: Boolean = false,//是否实名认证
     @DomainCertStatusSNote
     var domainCertState:Int=0,//域名认证状态
+    var isFirstSetPassword: Boolean = false,
 )

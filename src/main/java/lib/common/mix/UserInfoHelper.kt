@@ -17,11 +17,11 @@ object UserInfoHelper {
                 headImg = vo.headImg ?: "",
                 userId = vo.userId ?: "",
                 nickname = vo.userName ?: "",
-                sex = vo.sex ?: "",
+                sexText = vo.sex ?: "",
                 phone = vo.mobile ?: "",
                 isLogin = true,
-                isRealNameCert = vo.isRengZheng() == 1,
-                profesion = vo.isProfesion(),
+                isRealNameCert = vo.isRengZheng == 1,
+                domainCertState = vo.isProfesion,
             )
             saveBean(copy)
         }
@@ -55,7 +55,7 @@ object UserInfoHelper {
         return userInfoBean.isRealNameCert
     }
 
-    fun getToken(): String? {
+    fun getToken(): String {
         return userInfoBean.token
     }
 

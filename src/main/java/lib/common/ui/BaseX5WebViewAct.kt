@@ -44,7 +44,7 @@ open class BaseX5WebViewAct : BaseAct<CommonFragX5webviewBinding, NoCanDoExcepti
             dto.run {
                 BaseAgentWebViewFrag.openAct(
                     ToBaseAgentWebViewFragDto(
-                        url = url, title = title, richText = richText ?: ""
+                        url = url, pageTitle = title, richText = richText ?: ""
                         , hideTitleBar = dto.hideTitleBar, hideProcessBar = dto.hideProcessBar
                         , hideScrollBar = dto.hideScrollBar
                     )

@@ -154,7 +154,7 @@ open class BaseX5WebViewFrag : BaseFrag<CommonFragX5webviewBinding, NoCanDoExcep
             /**选择文件监听回调*/
             override fun onShowFileChooser(
                 view: WebView?,
-                valueCallback: ValueCallback<Array<Uri?>?>?,
+                valueCallback: ValueCallback<Array<Uri>>?,
                 fileChooserParams: WebChromeClient.FileChooserParams?,
             ): Boolean {
                 return super.onShowFileChooser(view, valueCallback, fileChooserParams)

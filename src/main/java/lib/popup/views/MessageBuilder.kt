@@ -19,7 +19,7 @@ class MessageBuilder(context: FragmentActivity, myLife: Lifecycle) :
     }
 
     fun onViewCreatedBinding(cb: Consumer<ViewDataBinding>): MessageBuilder {
-        mPw.setOnViewCreatedCb(cb)
+        mPw.onViewCreatedCb = cb
         return this
     }
 

@@ -56,6 +56,7 @@ class _BaseBottomListPopupView(cxt: Context) : BottomPopupView(cxt) {
     var itemHeightPx = 0    // 条目的高度, 单位 px
     var onBindHolderCb: ((binding: ViewDataBinding, position: Int) -> Unit)? = null     // ViewHolder执行
     var gridItems: List<BottomGridItemModel>? = null
+    var topLeftAndTopRightRadius = 0
 
     override fun addInnerContent() {
 

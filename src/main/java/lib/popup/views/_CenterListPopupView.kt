@@ -28,7 +28,7 @@ class _CenterListPopupView (
     var _itemTextColor = ContextCompat.getColor(context, android.R.color.black)
     var _itemSelectedTextColor = ContextCompat.getColor(context, android.R.color.black)
     var _checkedImgColorInt = 0 // 为 0 时跟xpopup主题色一致
-    var _itemTextSizePx = PopupUtils.dp2px( 14f)
+    var _itemTextSizePx = PopupUtils.dp2px( 14f).toFloat()
     var _checkedPosition = -1  // 大于等于 0 时，对应 item 会被选中
 
     var itemHeightPx = 0

@@ -13,5 +13,5 @@ interface ViewTypeDelegate<B: ViewDataBinding, M: IViewTypeModel> {
     /**
      * Must equal the viewType of the models and layout this delegate handles.
      */
-    val viewType: Int
+    fun getViewType(): Int
 }

@@ -27,7 +27,7 @@ class ViewTypeDelegateManager<M : IViewTypeModel> {
         // The binding and model types of the delegate must match its viewType, or calls fail with
         // ClassCastException. A later delegate with the same viewType replaces the earlier one.
         @Suppress("UNCHECKED_CAST")
-        mVtdMap.put(vtd.viewType, vtd as ViewTypeDelegate<ViewDataBinding, M>)
+        mVtdMap.put(vtd.getViewType(), vtd as ViewTypeDelegate<ViewDataBinding, M>)
         return this
     }
 

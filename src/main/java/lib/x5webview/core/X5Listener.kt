@@ -21,16 +21,16 @@ interface X5Listener {
    *  WebChromeClient @see com.tencent.smtt.sdk.WebChromeClient#onShowFileChooser(WebView, ValueCallback, FileChooserParams)
    */
   fun onShowFileChooser(
-    webView: WebView,
+    webView: WebView?,
     callback: ValueCallback<Array<Uri>>?,
     params: WebChromeClient.FileChooserParams?
   ): Boolean = false
 
-  fun onReceivedIcon(webView: WebView, icon: Bitmap?) {}
+  fun onReceivedIcon(webView: WebView?, icon: Bitmap?) {}
 
   fun onReceivedTitle(webView: WebView, title: String?) {}
 
-  fun onProgressChanged(webView: WebView, progress: Int) {}
+  fun onProgressChanged(webView: WebView?, progress: Int) {}
 
 
   fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {}
@@ -38,13 +38,13 @@ interface X5Listener {
   fun onHideCustomView() {}
 
   //WebViewClient
-  fun onReceivedSslError(webView: WebView, handler: SslErrorHandler?, error: SslError?): Boolean? = false
+  fun onReceivedSslError(webView: WebView?, handler: SslErrorHandler?, error: SslError?): Boolean? = false
 
-  fun onPageStarted(webView: WebView, url: String?, favicon: Bitmap?) {}
+  fun onPageStarted(webView: WebView?, url: String?, favicon: Bitmap?) {}
 
   fun onPageFinished(webView: WebView, url: String?) {}
 
-  fun onReceivedError(webView: WebView, webResourceRequest: WebResourceRequest, webResourceError: WebResourceError) {}
+  fun onReceivedError(webView: WebView?, webResourceRequest: WebResourceRequest?, webResourceError: WebResourceError?) {}
 
   /**
    * Return true to take over loading of url; the default false lets the WebView load it itself.

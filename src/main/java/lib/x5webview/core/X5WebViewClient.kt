@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebViewClient
 
 class X5WebViewClient(private val mListener: X5Listener) : WebViewClient() {
 
-  companion object
+  companion object {}
 
   /**
    * Super is not called and the listener's return value is not read, so only the listener acts on

@@ -134,9 +134,9 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
             list, getColorInt(R.color.c1), getColorInt(
                 R.color.c1
             ), getColorInt(lib.base.R.color.black),
-            selectedTextSize = pt2px(14).toFloat(),
-            textSize = pt2px(14).toFloat(),
-            itemIsEquWidth = false
+            tabTextMaxSize = pt2px(14).toFloat(),
+            tabTextMinSize = pt2px(14).toFloat(),
+            tabIsEquWidth = false
         )
     }
 
@@ -208,7 +208,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
             }
 
             "courseId" -> {
-                CourseDetailAct.openAct(ToCourseDetailActDto(courseId = m.id))
+                CourseDetailAct.openAct(ToCourseDetailActDto(externId = m.id))
             }
         }
     }
@@ -268,10 +268,10 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                             getColorInt(R.color.c1),
                             getColorInt(R.color.c1),
                             getColorInt(R.color.main_text_color),
-                            title = "高频考点",
-                            selectedTextSize = pt2px(13).toFloat(),
-                            textSize = pt2px(14).toFloat(),
-                            itemIsEquWidth = true
+                            titleBarTitle = "高频考点",
+                            tabTextMaxSize = pt2px(13).toFloat(),
+                            tabTextMinSize = pt2px(14).toFloat(),
+                            tabIsEquWidth = true
                         )
                     )
                 }
@@ -307,7 +307,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 // and the cache is refreshed as a side effect. An empty URL shows a toast and
                 // opens nothing.
                 val map = BMap().p("professionNo", realFrag.intentDto.currentProfessionNo)
-                realFrag.net {
+                realFrag.net<ExamHomeVo> {
                     api = {
                         RetrofitClient.getApi(ExamApi::class.java).queryExamHome(map)
                     }
@@ -317,7 +317,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                             BaseAgentWebViewFrag.openAct(
                                 ToBaseAgentWebViewFragDto(
                                     url = it.mockRoomH5Url!!,
-                                    title = "模拟考场"
+                                    pageTitle = "模拟考场"
                                 )
                             )
                         } else {
@@ -384,7 +384,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
             "10" -> {
                 // Same re-query as type "5". An empty quick-memory URL shows 敬请期待.
                 val map = BMap().p("professionNo", realFrag.intentDto.currentProfessionNo)
-                realFrag.net {
+                realFrag.net<ExamHomeVo> {
                     api = {
                         RetrofitClient.getApi(ExamApi::class.java).queryExamHome(map)
                     }
@@ -444,7 +444,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
         // && binds tighter than ||, so the prompt shows when a record exists and the exam tab is
         // selected, or whenever EnvConfig.isLuoXiong is true, even with no record. In that second
         // case the id and title below fall back to empty strings.
-        if (!(mRecordVo != null && MainAct.currentSelectedTab == "tab_exam_new" || EnvConfig.isLuoXiong)) {
+        if (!(mRecordVo != null && MainAct.getCurrentSelectedTab() == "tab_exam_new" || EnvConfig.isLuoXiong)) {
             return
         }
         // The flag is set before showing, so later calls (for example after a category change
@@ -457,8 +457,8 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 val dto = ToShitiViewPagerActDto(
                     mRecordVo?.id.orEmpty(), realFrag.intentDto.currentProfessionNo,
                     mRecordVo?.title.orEmpty(),
-                    mode = 2,
-                    source = "ExamHomeManager"
+                    afterActionType = 2,
+                    testFlag = "ExamHomeManager"
                 )
                 ShijuanVpAct.openAct(dto)
             }

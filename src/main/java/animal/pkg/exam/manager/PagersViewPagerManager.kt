@@ -16,6 +16,7 @@ import animal.pkg.exam.ui.ShitiViewPagerActAction
 import animal.pkg.exam.ui.ShitiViewPagerActState
 import animal.pkg.exam.ui.ToKaoShiResultFragDto
 import animal.pkg.exam.vm.PagersViewPagerVm
+import animal.pkg.exam.vo.KaoShiResultVo
 import animal.pkg.exam.vo.LastJiaoJuanRecordVo
 import animal.pkg.exam.vo.ShiJuanItemVo
 import animal.pkg.exam.vo.ShitiNoteItemVo
@@ -89,7 +90,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
 
     override fun initActView(act: ShijuanVpAct, b: ExamActPagersVpBinding) {
         with(b) {
-            titleBar.setTitle(vm.intentDto.title)
+            titleBar.setTitle(vm!!.intentDto.title)
             btnSaveProcess.setOnClickListener { doSaveShitiProcess(false) }
             btnSetting.setOnClickListener { act.doAction(ShitiViewPagerActAction.MoreSetting()) }
             llCollection.setOnClickListener { act.doAction(ShitiViewPagerActAction.Favorite()) }
@@ -186,7 +187,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             // Notes copy the page text size here because they can arrive after a size change made
             // in doMoreSetting. The item refreshed is whichever page is current when the response
             // arrives.
-            realAct.render(ShitiViewPagerActState.QueryNoteList(vpModel.subjectNo, success = { voList: BaseListVo<ShitiNoteItemVo> ->
+            realAct.render(ShitiViewPagerActState.QueryNoteList(vpModel.subjectNo, cb = { voList: BaseListVo<ShitiNoteItemVo> ->
                 vpModel.hasRequestedNote = true
 
                 vpModel.noteList.clearAndAdd(convert2NoteModel(voList.voItems))
@@ -287,7 +288,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
      * own choice (2) or plain (1). When shown, right options are 3 and the rest 1.
      */
     fun doBeiTi() {
-        val showDaAn = vm.isDaTiModelHideDaAn().invert().get()
+        val showDaAn = vm.isDaTiModelHideDaAn.invert().get()
         // updateModelShowDaAn sets showMineAnswer to showDaAn, so in the show branch it is cleared
         // again after that call.
         models.forEach { m: PagerVp2Model ->
@@ -421,7 +422,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             .p("type", vm.intentDto.shijuanType).p("currentNo", currentModel.subjectId).p("rightNum", rightNum).p("category", 1)
             .p("currentSubjectNo", currentModel.subjectNo)
 
-        realAct.render(ShitiViewPagerActState.SaveProcess(saveProcessMap, createAnswersMap, success = {
+        realAct.render(ShitiViewPagerActState.SaveProcess(saveProcessMap, createAnswersMap, cb = {
             if (saveSuccessedFinish) {
                 finish()
                 return@SaveProcess
@@ -462,10 +463,10 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
 
         // A non-null result is posted to the bus before the result screen opens, with the elapsed
         // seconds and the same answers JSON.
-        realAct.render(ShitiViewPagerActState.SubmitShijuan(saveProcessMap, createAnswersMap, success = {
+        realAct.render(ShitiViewPagerActState.SubmitShijuan(saveProcessMap, createAnswersMap, cb = {
             if (it != null) {
                 //所有交卷都回显
-                LiveEventBus.get("event_type_error_topic_test_result ").post(it)
+                LiveEventBus.get<KaoShiResultVo>("event_type_error_topic_test_result ").post(it)
             }
             KaoShiResultFrag.openAct(
                 ToKaoShiResultFragDto(
@@ -606,7 +607,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
         if (currentClickAbcdModel.itemCannotClick) return
 
         // For single choice, the previous pick is cleared before this click is applied.
-        if (currentModel.isSingleChoice()) {
+        if (currentModel.isSingleChoice) {
             //单选 清空已经选择的数据
             currentModel.userCheckedOptionEnumList.clear()
         }
@@ -631,7 +632,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
         currentModel.abcdList.forEach { a: PagersOptionAbcdModel ->
             //单选时 其它条目都设置成正常模式
             if (a != currentClickAbcdModel) {
-                if (currentModel.isSingleChoice()) {
+                if (currentModel.isSingleChoice) {
                     //并且是单选
                     a.type = 1
                     vm.updateOptionBg(a, "并且是单选")
@@ -649,7 +650,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
 
         // Auto-next applies to single choice only, when the setting is on, and never moves past
         // the last page.
-        if (currentModel.isSingleChoice() && vm.clickAfterAutoNext) {
+        if (currentModel.isSingleChoice && vm.clickAfterAutoNext) {
             //单选答案 自动下一个
             val vp2 = b.vp2
             if (vp2.currentItem != models.size - 1) {
@@ -660,7 +661,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
 
         // The right/wrong state is reported after every single-choice click, judged against
         // rightABCDHasMore.
-        if (currentModel.isSingleChoice()) {
+        if (currentModel.isSingleChoice) {
             if (currentModel.rightABCDHasMore.contains(currentClickAbcdModel.serverBackABCD)) {
                 realAct.render(ShitiViewPagerActState.AnswerRight(currentClickAbcdModel.subjectNo))
             } else {
@@ -675,7 +676,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
     fun doPublishNote() {
         val currentModel = currentModel ?: return
         ShitiNoteSendPw.show(act, lifecycle) { content, pw ->
-            realAct.render(ShitiViewPagerActState.SendNote(content, currentModel.subjectNo, success = {
+            realAct.render(ShitiViewPagerActState.SendNote(content, currentModel.subjectNo, cb = {
                 pw.dismiss()
                 KeyboardUtils.hideSoftInput(act)
                 ToastUtils.showShort("笔记添加成功")

@@ -33,7 +33,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(lifecycleOwner, vm) {
             // vo and i are asserted non-null, so a null item or index throws.
-            setClickItemListener { vo, i -> realFrag.doAction(TopicListLookFragAction.ListItem(vo!!, i!!)) }
+            setClickItemListener<TopicListLookModel, Int> { vo, i -> realFrag.doAction(TopicListLookFragAction.ListItem(vo!!, i!!)) }
             setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.pub_stroke_1px), pt2px(1)))
             // Both refresh and load-more ask the frag to request the list again.
             setRefreshLoadMoreListener { realFrag.render(TopicListLookFragState.ReqList()) }
@@ -49,7 +49,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
      * assumes every item is a TopicListLookModel.
      */
     fun updateListIndex() {
-        (b.xRv.itemList as List<TopicListLookModel>).forEachIndexed { index, item ->
+        (b.xRv.getItemList<TopicListLookModel>() as List<TopicListLookModel>).forEachIndexed { index, item ->
             item.title =("${index + 1}.${item.rawTitle}")
         }
         notifyDataSetChanged()
@@ -60,7 +60,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
      * next item.
      */
     fun doListItem(model: TopicListLookModel,  flag: Int) {
-        var itemList = b.xRv.itemList
+        var itemList = b.xRv.getItemList<TopicListLookModel>()
         when(flag){
             0-> {//展开答案
                 model.showExpand=!model.showExpand
@@ -86,7 +86,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
             // If no item follows this one, no null is returned, so nothing changes.
             2 -> {
                 //下一题
-                var nextItem = getSpecIndex(itemList, itemList.indexOf(model) + 1) as TopicListLookModel?
+                var nextItem = itemList.getSpecIndex(itemList.indexOf(model) + 1) as TopicListLookModel?
                 nextItem?.also {
                     model.showExpand=false
                     it.showExpand=true
@@ -149,11 +149,11 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
 
         ShijuanVpAct.openAct(
             ToShitiViewPagerActDto(
-                courseNo = "123",
-                profesionNo = realFrag.intentDto.profesionNo,
-                paperTitle="错题考试",
-                type = type,
-                vipNo=profesionNo
+                shiJuanId = "123",
+                professionNo = realFrag.intentDto.profesionNo,
+                title="错题考试",
+                shijuanType = type,
+                testFlag=profesionNo
                  )
         )
     }

@@ -26,7 +26,7 @@ class DaTiCardFrag :
 		// Without a "dto" argument, a default with an empty first value is used, so intentDto is
 		// always initialised.
 		intentDto = (arguments?.getParcelable<ToShitiViewPagerActDto>("dto")
-			?: ToShitiViewPagerActDto("", tag = "DaTiCardFrag默认"))
+			?: ToShitiViewPagerActDto("", testFlag = "DaTiCardFrag默认"))
 	}
 
 	override fun onViewCreatedAfter() {
@@ -65,7 +65,7 @@ class DaTiCardFrag :
 				}
 
 				vm.userCheckedOptionEnumList.isEmpty() -> {//不作答
-					model.bgColor = getColorInt(com.just.agentweb.R.color.white)
+					model.bgColor = getColorInt(R.color.white)
 					model.bgBorderColor = getColorInt(R.color.color_dadada)
 					Timber.d("没有作答..2222...index=${index}")
 				}
@@ -109,8 +109,8 @@ class DaTiCardFrag :
 	private fun initRv(xRv: XRecyclerView) {
 		xRv.config(viewLifecycleOwner, vm) {
 			// Six cards per row.
-			setLayoutManager(GridLayoutManager(act, 6))
-			setClickItemListener { model, _ ->
+			setLayoutManager_2(GridLayoutManager(act, 6))
+			setClickItemListener<DaTiCardModel, Int> { model, _ ->
 				doAction(DaTiCardFragAction.ListItem(model!!))
 			}
 		}

@@ -58,7 +58,7 @@ class DaysLianXiListFrag : BaseFrag<ExamFragDaysLianxiListBinding, BaseRefreshVm
                 vm.sendRequest(scope) {
                     setApi {
                         RetrofitClient.getApi(ExamApi::class.java)
-                            .queryHasBuyShiJuan(BMap<String, Any?>().p("professionNo",intentDto.profesionNo))
+                            .queryHasBuyShiJuan(BMap().p("professionNo",intentDto.profesionNo))
                     }
                     // Only a successful response reaches cb; on failure nothing opens and no toast
                     // is shown.
@@ -73,7 +73,7 @@ class DaysLianXiListFrag : BaseFrag<ExamFragDaysLianxiListBinding, BaseRefreshVm
                 if(vm.pageIndex == 1){
                     b.xRv.autoRefreshAnimationOnly()
                 }
-                val map = BMap<String, Any?>().p("professionNo",intentDto.profesionNo).p("pageNo",vm.pageIndex).p("pageSize",pageSize)
+                val map = BMap().p("professionNo",intentDto.profesionNo).p("pageNo",vm.pageIndex).p("pageSize",pageSize)
                 vm.sendRequest(scope) {
                     hideLoading()
                     setApi { RetrofitClient.getApi(ExamApi::class.java).queryDailyPracticeList(map) }
@@ -147,7 +147,7 @@ class DaysLianXiListFrag : BaseFrag<ExamFragDaysLianxiListBinding, BaseRefreshVm
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm) {
             // A null clicked item throws here.
-            setClickItemListener { e, position ->
+            setClickItemListener<DaysLianXiModel, Int> { e, position ->
                 doListItem(e!!)
             }
             setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.pt1), pt2px(1)))

@@ -5,6 +5,7 @@ import animal.pkg.exam.ExamApi
 import animal.pkg.exam.model.DoTopicRecordModel
 import animal.pkg.exam.vo.DoTopicRecordItemVo
 import com.calsanix.BaseListVo
+import com.norvabex.com.R
 import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.base.databinding.BaseXrvHasTopbarBinding
@@ -105,12 +106,12 @@ BaseRefreshVm,
             1 -> {
                 //查看解析
                 val dto = ToShitiViewPagerActDto(
-                    shitiId  = model.shijuanId,
+                    shiJuanId  = model.shijuanId,
                     professionNo = intentDto.professionNo,
                     title = model.title,
-                    isCheckResultState = true,
-                    type = model.type,
-                    actionText = "\u67e5\u770b\u89e3\u679022ac"
+                    allPageShowDaAn = true,
+                    shijuanType = model.type,
+                    testFlag = "\u67e5\u770b\u89e3\u679022ac"
                 )
                 ShijuanVpAct.openAct(dto)
             }
@@ -119,24 +120,24 @@ BaseRefreshVm,
                 //继续or重做
                 if (model.isContinue) {
                     val dto = ToShitiViewPagerActDto(
-                        shitiId  = model.shijuanId,
+                        shiJuanId  = model.shijuanId,
                         professionNo = intentDto.professionNo,
                         title = model.title,
-                        isContinue = true,
-                        type = model.type,
-                        shitiModeFlag = 2,
-                        actionText = "\u7ee7\u7eed22ac"
+                        selectedServerReturnAbcd = true,
+                        shijuanType = model.type,
+                        afterActionType = 2,
+                        testFlag = "\u7ee7\u7eed22ac"
                     )
                     ShijuanVpAct.openAct(dto)
                 }
                 else {
                     val dto = ToShitiViewPagerActDto(
-                        shitiId  = model.shijuanId,
+                        shiJuanId  = model.shijuanId,
                         professionNo = intentDto.professionNo,
                         title = model.title,
-                        type = model.type,
-                        shitiModeFlag = 3,
-                        actionText = "\u91cd\u505a22ac"
+                        shijuanType = model.type,
+                        afterActionType = 3,
+                        testFlag = "\u91cd\u505a22ac"
                     )
                     ShijuanVpAct.openAct(dto)
                 }
@@ -173,7 +174,7 @@ BaseRefreshVm,
             viewLifecycleOwner,
             vm
         ) {
-            setClickItemListener { data, flag ->
+            setClickItemListener<DoTopicRecordModel, Int> { data, flag ->
                 doAction(data,flag)
             }
             setItemDecoration(

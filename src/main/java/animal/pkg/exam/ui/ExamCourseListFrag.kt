@@ -44,7 +44,7 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 val map = BMap()
                     .p("id", intentDto.tabId)
 
-                vm.sendRequest(scope) {
+                vm.sendRequest<List<ExamCourseItemVo>>(scope) {
                     this.set_showLoading(s.showDialog)
                     if (s.showDialog) {
                         showPageLoading()
@@ -69,7 +69,7 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 
     private fun onListSuccess(voList: List<ExamCourseItemVo>) {
 
-        val groups = b.xRv.groupList
+        val groups = b.xRv.getGroupList<ExamCourseListGroup2>()
         val list = mutableListOf<ExamCourseListGroup2>()
 
         for (vo in voList) {
@@ -91,7 +91,7 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 if(_m.newTestPaper == 1) {
                     t.btnRightText = "开始"
                     t.btn2Type = 1//开始
-                    t.btnRightBgColor = getColorInt(com.just.agentweb.R.color.white)
+                    t.btnRightBgColor = getColorInt(R.color.white)
                     t.btnRightBorderColor = getColorInt(R.color.sub_text_color)
                 }else if("1" == _m.state) {
                     t.showAgainBtn = true//重做
@@ -145,22 +145,22 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                                 // customQuestionNameChildInt tells the paper screen the mode: 1
                                 // start, 2 continue, 3 redo.
                                 val dto = ToShitiViewPagerActDto(
-                                    questionsId = a.m.paperId,
+                                    shiJuanId = a.m.paperId,
                                     professionNo = intentDto.professionNo,
-                                    paperTitle = a.m.paperTitle,
-                                    customQuestionNameChildInt = 1,
-                                    debugTitle = "开始12ac"
+                                    title = a.m.paperTitle,
+                                    afterActionType = 1,
+                                    testFlag = "开始12ac"
                                 )
                                 ShijuanVpAct.openAct(dto)
                             }
                             2->{//继续
 
                                 val dto = ToShitiViewPagerActDto(
-                                    questionsId = a.m.paperId,
+                                    shiJuanId = a.m.paperId,
                                     professionNo = intentDto.professionNo,
-                                    paperTitle = a.m.paperTitle,
-                                    customQuestionNameChildInt = 2,
-                                    debugTitle = "继续12ac"
+                                    title = a.m.paperTitle,
+                                    afterActionType = 2,
+                                    testFlag = "继续12ac"
                                 )
                                 ShijuanVpAct.openAct(dto)
                             }
@@ -169,11 +169,11 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 
                     2-> {//右边的【重做】
                         val dto = ToShitiViewPagerActDto(
-                            questionsId = a.m.paperId,
+                            shiJuanId = a.m.paperId,
                             professionNo = intentDto.professionNo,
-                            paperTitle = a.m.paperTitle,
-                            customQuestionNameChildInt = 3,
-                            debugTitle = "重做12ac"
+                            title = a.m.paperTitle,
+                            afterActionType = 3,
+                            testFlag = "重做12ac"
                         )
                         ShijuanVpAct.openAct(dto)
                     }
@@ -186,8 +186,8 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
     private fun XRecyclerView.initRv() {
         config(viewLifecycleOwner, vm) {
             val lm = LinearLayoutManager(act)
-            setLayoutManager(lm)
-            set_adapter(ap2)
+            setLayoutManager_2(lm)
+            setAdapter(ap2)
         }
 
 

@@ -13,7 +13,7 @@ import lib.base.log.Timber
 import lib.base.tools.SpUtils
 import lib.common.BaseRefreshVm
 
-class ExamFrag : BaseFrag<BaseFragContainerBinding, BaseRefreshVm, DefaultManager<BaseRefreshVm>>(R.layout.base_fragment_container) {
+class ExamFrag : BaseFrag<BaseFragContainerBinding, BaseRefreshVm, DefaultManager<BaseRefreshVm>>(R.layout.base_frag_container) {
     fun render(s: ExamFragState) {
     }
 
@@ -42,7 +42,7 @@ class ExamFrag : BaseFrag<BaseFragContainerBinding, BaseRefreshVm, DefaultManage
         }
         if (fragment == null) {
             // When there is no usable saved choice, the picker opens in guide mode.
-            val arg = ToSelectJobCategoryListFragDto(emptyList(), isGuide = true)
+            val arg = ToSelectJobCategoryListFragDto(emptyList(), clickItemNoFinishAndSendEvent = true)
             fragment = SelectJobCategoryListFrag.newInstance(arg)
         }
         replaceFrag(fragment!!)

@@ -6,8 +6,10 @@ import animal.pkg.exam.ao.ExamHomeAo
 import animal.pkg.exam.manager.ExamHomeManager
 import animal.pkg.exam.model.JobCategoryModel
 import animal.pkg.exam.vo.ExamHomeVo
+import animal.pkg.exam.vo.JobCategoryItemVo
 import animal.pkg.exam.vo.LastJiaoJuanRecordVo
 import animal.pkg.mine.ui.BuyShitiCheckoutFrag
+import com.calsanix.BaseListVo
 import com.norvabex.com.R
 import com.norvabex.com.databinding.ExamFragHomeBinding
 import lib.base.BaseFrag
@@ -104,7 +106,7 @@ class ExamHomeFrag : BaseFrag<ExamFragHomeBinding, DefaultVm, ExamHomeManager>(R
                     else -> {
                         val reqMap = BMap().p("pageNo", 1).p("pageSize", 20)
                         reqMap.p("id", intentDto.parentCategoryId)
-                        vm.sendRequest(scope, {
+                        vm.sendRequest<BaseListVo<JobCategoryItemVo>>(scope, {
                             api = {
                                 RetrofitClient.getApi(ExamApi::class.java).querySecondCategory(reqMap)
                             }
@@ -126,7 +128,7 @@ class ExamHomeFrag : BaseFrag<ExamFragHomeBinding, DefaultVm, ExamHomeManager>(R
                     }
 
                     else -> {
-                        vm.sendRequest(scope, {
+                        vm.sendRequest<LinkedHashMap<String, Boolean>>(scope, {
                             api = {
                                 RetrofitClient.getApi(ExamApi::class.java).queryWxytBuy(intentDto.currentProfessionNo)
                             }
@@ -141,7 +143,7 @@ class ExamHomeFrag : BaseFrag<ExamFragHomeBinding, DefaultVm, ExamHomeManager>(R
 
             is ExamHomeFragState.QueryShowBuyIcon -> {
                 val reqMap = BMap().p("professionNo", intentDto.currentProfessionNo)
-                vm.sendRequest(scope, {
+                vm.sendRequest<Boolean>(scope, {
                     hideLoading()
                     hideErrorShow()
                     api = {

@@ -54,7 +54,7 @@ class JingxuanShitiListFrag :
      */
     override fun onParseArgument() {
         intentDto =
-            arguments?.getParcelable("dto") ?: ToJingxuanShitiListFragDto(null, "", false,
+            arguments?.getParcelable("dto") ?: ToJingxuanShitiListFragDto("", "", false,
                 0)
     }
 
@@ -127,16 +127,16 @@ class JingxuanShitiListFrag :
 
             // Only an exact 0 shows "继续". Any other value, null included, shows "开始".
             if (vos[it].newTestPaper == 0) { // 为 0 时显示“继续”，否则显示“开始”
-                model.isShowAgainBtn = true
+                model.showAgainBtn = true
                 model.isStartBtn = false
                 model.btnRightText = "继续"
                 model.btnRightBgColor = getColorInt(R.color.c1_e9fbe5)
                 model.btnRightBorderColor = getColorInt(R.color.c1)
             } else {
-                model.isShowAgainBtn = false
+                model.showAgainBtn = false
                 model.isStartBtn = true
                 model.btnRightText = "开始"
-                model.btnRightBgColor = getColorInt(com.just.agentweb.R.color.white)
+                model.btnRightBgColor = getColorInt(R.color.white)
                 model.btnRightBorderColor = getColorInt(R.color.sub_text_color)
             }
 
@@ -220,7 +220,7 @@ class JingxuanShitiListFrag :
 
             // 未知，去请求服务器
             else -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<LinkedHashMap<String, Boolean>>(scope) {
                     setApi {
                         RetrofitClient.getApi(ExamApi::class.java)
                             .queryWxytBuy(intentDto.professionNo)
@@ -252,12 +252,12 @@ class JingxuanShitiListFrag :
                     1.pt2px()
                 )
             )
-            clickItemListener = { model: JingxuanShitiModel, flag: Int ->
+            setClickItemListener { model: JingxuanShitiModel, flag: Int ->
                 doAction(model, flag)
             }
 
             // The load-more flag is ignored because render() reads the page from vm.pageIndex.
-            refreshLoadMoreListener = { _: Boolean ->
+            setRefreshLoadMoreListener { _: Boolean ->
                 render()
             }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.model.KaoShiDaGangModel
 import animal.pkg.exam.vo.KaoShiDaGangItemVo
+import com.norvabex.com.R
 import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.base.databinding.BaseXrvHasTopbarBinding
@@ -122,7 +123,7 @@ class KaoShiDaGangListFrag :
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm) {
             // A null item throws here.
-            setClickItemListener { m, _ ->
+            setClickItemListener<KaoShiDaGangModel, Int> { m, _ ->
                 doListItem(m!!)
             }
             setItemDecoration(

@@ -154,18 +154,18 @@ class KaoShiResultFrag :
                 ShijuanVpAct.openAct(
                     if (intentDto.shijuanType == 3) {
                         ToShitiViewPagerActDto(
-                            shijuanId = intentDto.shijuanId,
+                            shiJuanId = intentDto.shijuanId,
                             professionNo = intentDto.professionNo,
-                            shiJuanTitle = "每日一练",
+                            title = "每日一练",
                             shijuanType = 3,
-                            pageExoName = "每日一练练习14ab")
+                            testFlag = "每日一练练习14ab")
                     } else {
                         ToShitiViewPagerActDto(
-                            shijuanId = intentDto.shijuanId,
+                            shiJuanId = intentDto.shijuanId,
                             professionNo = intentDto.professionNo,
-                            shiJuanTitle = resultVo!!.title ?: "",
-                            shijuanType = intentDto.shijuanType, recordType = 3,
-                            pageExoName = "每日一练重复14ab")
+                            title = resultVo!!.title ?: "",
+                            shijuanType = intentDto.shijuanType, afterActionType = 3,
+                            testFlag = "每日一练重复14ab")
                     })
                 // This screen is closed, so Back from the new paper skips the result.
                 finish()
@@ -174,12 +174,12 @@ class KaoShiResultFrag :
                 //2.查看答案
                 if (UIUtils.findActByClass(ShijuanVpAct::class.java) == null) {
                     ShijuanVpAct.openAct(ToShitiViewPagerActDto(
-                        shijuanId = intentDto.shijuanId,
+                        shiJuanId = intentDto.shijuanId,
                         professionNo = intentDto.professionNo,
-                        shiJuanTitle = resultVo?.title ?: "",
-                        recordType = 4,
-                        originType = 3,
-                        pageExoName = "查看答案14ab"))
+                        title = resultVo?.title ?: "",
+                        afterActionType = 4,
+                        pageOpenType = 3,
+                        testFlag = "查看答案14ab"))
                     finish()
                 } else {
                     LiveEventBus.get<Unit>("event_show_all_da_an").post(Unit)

@@ -2,7 +2,7 @@ package animal.pkg.exam.ui
 
 import android.os.Bundle
 import animal.pkg.exam.ExamApi
-import animal.pkg.exam.R
+import com.norvabex.com.R
 import animal.pkg.exam.model.MineNoteModel
 import animal.pkg.exam.vo.MineCourseNoteItemVo
 import animal.pkg.exam.vo.MineTopicNoteItemVo
@@ -85,10 +85,10 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm){
-            setClickItemListener{ v, _ ->
+            setClickItemListener<MineNoteModel, Int>{ v, _ ->
                 doAction(MineNoteListFragAction.ListItem(v!!))
             }
-            itemDecoration = LinearDividerDecoration(act, getColorInt(R.color.lineColor1))
+            setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.lineColor1)))
             setEmptyInfo()
 
             // Refresh and load-more share one path; which page is fetched comes from vm.pageIndex.
@@ -187,7 +187,7 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
                         ShijuanVpAct.openAct(dto)
                     }
                     1->{
-                        CourseDetailAct.openAct(ToCourseDetailActDto(action.model.id, null, false, 0))
+                        CourseDetailAct.openAct(ToCourseDetailActDto(action.model.id, arrayListOf(), false, 0))
                     }
                 }
             }

@@ -85,7 +85,7 @@ class SelectJobCategoryListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshV
             setRefreshLoadMoreListener { isRefresh ->
                 render(SelectJobCategoryListFragState.QueryList())
             }
-            setClickItemListener { model, position ->
+            setClickItemListener<JobCategoryModel, Int> { model, position ->
                 doAction(SelectJobCategoryListFragAction.ListItem(model!!))
             }
         }
@@ -104,7 +104,7 @@ class SelectJobCategoryListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshV
                 } else {
                     map.p("id", intentDto.lastCheckedModelList.last().id)
                 }
-                vm.sendRequest(scope) {
+                vm.sendRequest<BaseListVo<JobCategoryItemVo>>(scope) {
                     showPageLoadingMarginTopBarHeight()
                     _showLoading = state.showDialog
                     val frag = this@SelectJobCategoryListFrag

@@ -167,7 +167,7 @@ class ShijuanVpAct : BaseAct<ExamActPagersVpBinding, PagersViewPagerVm, PagersVi
                     setOnSucceed {
                         // This runs only on success and flips the stored flag to the opposite of
                         // the current favorite state.
-                        state.model?.favorite = vm.isFavorite().invert().get()
+                        state.model?.isFavorite = vm.isFavorite.invert().get()
                     }
                 }
 

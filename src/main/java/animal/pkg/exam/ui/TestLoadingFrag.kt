@@ -1,6 +1,7 @@
 package animal.pkg.exam.ui
 
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.vo.KaoShiResultVo
 
 import lib.base.BaseFrag
 import lib.base.DefaultManager
@@ -23,7 +24,7 @@ class TestLoadingFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager<B
 
     fun render() {
         val map = BMap()
-        vm.sendRequest(scope) {
+        vm.sendRequest<KaoShiResultVo>(scope) {
             showPageLoading()
             setApi {
                 RetrofitClient.getApi(ExamApi::class.java)

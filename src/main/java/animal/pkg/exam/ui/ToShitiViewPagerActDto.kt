@@ -58,7 +58,7 @@ data class ToShitiViewPagerActDto(
     /**
      * 测试时需要的标识
      */
-    val testFlag: String
+    val testFlag: String = ""
 ) : Parcelable {
     companion object {
         @JvmField

@@ -161,7 +161,7 @@ class CourseDetailHomeManager : AbstractFragManager<CourseDetailHomeFrag, GoodsF
 
             when (vo.exchangeFlag) {
                 0 -> {
-                    it.buyPriceText = addSignToFront(vo.priceMember)
+                    it.buyPriceText = vo.priceMember.addSignToFront()
                 }
 
                 2 -> { // 价格描述
@@ -171,7 +171,7 @@ class CourseDetailHomeManager : AbstractFragManager<CourseDetailHomeFrag, GoodsF
                 else -> it.buyPriceText = "积分 ${vo.score.orEmpty()}"
             }
 
-            if (getDigit(vo.priceMember) == getDigit(vo.vipPriceDesc)) {
+            if (vo.priceMember.getDigit() == vo.vipPriceDesc.getDigit()) {
                 // 价格相同之后 ，不显示会员价格
                 it.showOpenVipBtn = false
                 it.showVipPrice = false

@@ -106,7 +106,7 @@ class CourseDetailLiveHomeManager : AbstractFragManager<LiveCourseDetailHomeFrag
             .get()
         // The frame layout is created before ByWebView builds its WebView, so the WebView is
         // handed to it only after get().
-        webSfl.webView = byWebView!!.webView
+        webSfl.setWebView(byWebView!!.webView)
         byWebView!!.webView?.apply {
             // The WebView sits inside a ConsecutiveScrollerLayout, so its own scrollbar and
             // overscroll glow are turned off.
@@ -115,7 +115,7 @@ class CourseDetailLiveHomeManager : AbstractFragManager<LiveCourseDetailHomeFrag
         }
     }
 
-    private val onByWebClientCallback = object : OnByWebClientCallback() {
+    private val onByWebClientCallback = object : OnByWebClientCallback {
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             Timber.d("---onPageStarted..url=$url")
         }
@@ -166,7 +166,7 @@ class CourseDetailLiveHomeManager : AbstractFragManager<LiveCourseDetailHomeFrag
             // Flag 0 shows the member price with its sign, 2 shows the non-VIP description, and
             // any other value shows the score.
             buyPriceText = when (vo.exchangeFlag) {
-                0 -> addSignToFront(vo.priceMember)
+                0 -> vo.priceMember.addSignToFront()
                 2 -> vo.noVipPriceDesc ?: ""
                 else -> "积分 ${vo.score ?: ""}"
             }

@@ -352,7 +352,7 @@ class CourseDetailManager :
     /**
      * 顶部banner图列表请求成功
      */
-    fun onBannerSuccess(bannerList: MutableList<String?>) {
+    fun onBannerSuccess(bannerList: List<String>?) {
         b.banner.setDatas(vm.convert2BannerList(bannerList))
         // 1 shows the banner. onPlayAuthSuccessStartPlay switches to 2 for the video.
         vm.showBannerHideVideo.set(1)

@@ -47,7 +47,7 @@ class CourseDetailVideoManager : AbstractFragManager<CourseDetailVideoFrag, Good
 
     private fun initRvGroup3(xRv: XRecyclerView, ap3: CourseDetailVideoAp3) {
         xRv.config(lifecycleOwner, rvTextProvide3) {
-            set_adapter(ap3)
+            setAdapter(ap3)
         }
 
         ap3.setClickHeaderListener(BaseRvFun2ItemClickEvent<CourseGroup3Model, Int> { item, flag ->
@@ -98,7 +98,7 @@ class CourseDetailVideoManager : AbstractFragManager<CourseDetailVideoFrag, Good
                 // refreshTopAp fills the list with setItemsAsync, so the first item is read only
                 // after a 500 ms delay.
                 delay(500)
-                val clickModel = rvProvideVideo.itemListCopy.first() as CourseDetailFreeVideoModel
+                val clickModel = rvProvideVideo.getItemListCopy<CourseDetailFreeVideoModel>().first() as CourseDetailFreeVideoModel
                 realFrag.doAction(CourseDetailVideoAction.ListItem(clickModel))
             }
         }

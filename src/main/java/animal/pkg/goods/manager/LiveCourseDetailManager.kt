@@ -408,7 +408,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
         LiveEventBus.get("course_detail_success", CourseDetailVo::class.java).post(vo)
     }
 
-    fun onBannerSuccess(bannerList: MutableList<String>?) {
+    fun onBannerSuccess(bannerList: List<String>?) {
         b.banner.setDatas(vm.convert2BannerList(bannerList))
         // 1 means the banner is visible and 2 means the video is.
         vm.showBannerHideVideo.set(1)

@@ -126,7 +126,7 @@ class CourseDetailAct :
             is CourseDetailActState.Detail -> {
                 Timber.d("课程详情 ..开始请求..")
                 showPageLoading(height = BaseSizeUtils.defaultTopBarHeight)
-                val request = CourseDetailApi(state.id)
+                val request = CourseDetailApi(state.id.orEmpty())
                 val httpScope = ScopeCreateHelper.getScopeBindOwner(this)
                 httpScope.launch(SupervisorJob()) {
                     val vo: CourseDetailVo = withContext(Dispatchers.IO) {
@@ -190,7 +190,7 @@ class CourseDetailAct :
     override fun setBarState() {
     }
 
-    override fun setMarginTop(target: View?, extraTop: Int) {
+    override fun setMarginTop(target: View, extraTop: Int) {
         super<UILayoutState>.setMarginTop(target, extraTop)
     }
 
@@ -247,7 +247,7 @@ class CourseDetailAct :
         super<UILayoutState>.showError(block)
     }
 
-    override fun showError(code: Int, block: Consumer<Int>) {
+    override fun showError(code: Int, block: Consumer<Int>?) {
         super<UILayoutState>.showError(code, block)
     }
 

@@ -31,7 +31,7 @@ class CourseDetailCommentFrag :
 	var detailVo: CourseDetailVo? = null
 
 	override fun initView() {
-		getVm().loadMoreEventOb
+		vm.loadMoreEventOb
 		val xRv = b.xRv
 		initRv(xRv)
 	}
@@ -186,7 +186,7 @@ class CourseDetailCommentFrag :
 		xRv.config(viewLifecycleOwner, vm) {
 			_adapter = ap2
 		}
-		ap2.setClickFooterListener(object : BaseRvFun2ItemClickEvent<CourseDetailCommentModel, Int>() {
+		ap2.setClickFooterListener(object : BaseRvFun2ItemClickEvent<CourseDetailCommentModel, Int> {
 			override fun clickRvItem(item: CourseDetailCommentModel, flag: Int) {
 				doAction(CourseDetailCommentAction.GroupFooter(item, flag))
 			}

@@ -7,6 +7,7 @@ import com.norvabex.com.R
 import com.norvabex.com.databinding.GoodsFragCourseDetailVideoBinding
 
 import animal.pkg.goods.manager.CourseDetailVideoManager
+import animal.pkg.goods.model.CourseDetailFreeVideoModel
 import animal.pkg.goods.vo.CourseDetailVo
 import animal.pkg.goods.vo.CourseVideoGroupVo
 
@@ -48,7 +49,7 @@ class CourseDetailVideoFrag :
         when (state) {
             is CourseDetailVideoState.VideoList -> {
                 showPageLoading()
-                val request = CourseDetailVideoApi(state.courseId)
+                val request = CourseDetailVideoApi(state.courseId.orEmpty())
                 // scope bound to the view lifecycle; the request itself runs on IO
                 val scope = ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner)
                 scope.launch(SupervisorJob()) {
@@ -79,7 +80,7 @@ class CourseDetailVideoFrag :
                 }
 
                 // 其它的设置成暂停
-                b.xRvVideo.itemList.forEach {
+                b.xRvVideo.getItemList<CourseDetailFreeVideoModel>().forEach {
                     if (it != action.model) {
                         it.isPlaying = false
                     }

@@ -134,10 +134,10 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
                 }
             }) {
                 val detailVo = RetrofitClient.getApi(MineApi::class.java)
-                    .queryCourseDetail(state.id)
+                    .queryCourseDetail(state.id.orEmpty())
                 //课程直播通道地址
                 val l =
-                    RetrofitClient.getApi(MineApi::class.java).queryCourseLiveH5Url(detailVo.courseId)
+                    RetrofitClient.getApi(MineApi::class.java).queryCourseLiveH5Url(detailVo.courseId.orEmpty())
                 m.onDetailSuccess(detailVo, l)
                 if (EnvConfig.isLuoXiong()) {
                     b.vp2.viewPager2.setCurrentItem(1)
@@ -345,7 +345,7 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
         super<UILayoutState>.dismissPageLoading()
     }
 
-    override fun setMarginTop(view: View?, marginTop: Int) {
+    override fun setMarginTop(view: View, marginTop: Int) {
         super<UILayoutState>.setMarginTop(view, marginTop)
     }
 
@@ -353,7 +353,7 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
         super<UILayoutState>.showError(marginTop, consumer)
     }
 
-    override fun showError(consumer: Consumer<Int>?) {
+    override fun showError(consumer: Consumer<Int>) {
         super<UILayoutState>.showError(consumer)
     }
 

@@ -28,7 +28,7 @@ class LiveCourseDetailHomeFrag : BaseFrag<GoodsFragLiveCourseDetailHomeBinding, 
     override fun onParseArgument() {
         // Missing arguments fall back to an empty courseId, so intentDto is always set after
         // parsing.
-        vm.intentDto = arguments?.getParcelable<ToLiveCourseDetailHomeFragDto>(LiveCourseDetailHomeFrag.DTO_KEY) ?: ToLiveCourseDetailHomeFragDto(courseId = "")
+        vm.intentDto = arguments?.getParcelable<ToLiveCourseDetailHomeFragDto>(LiveCourseDetailHomeFrag.DTO_KEY) ?: ToLiveCourseDetailHomeFragDto(externId = "")
         Timber.d("课程详情...111..intentDto=${vm.intentDto}")
     }
 

@@ -98,14 +98,14 @@ import lib.rv.decoration.RecyclerViewBorderGapDecoration
  * HomeRecommendVo.
  */
 class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragRecommendBinding, HomeRecommendVm>() {
-    private val rvGrid5Provider: DefaultXRvLiveDataProvide<HomeRecommendAccessModel> = DefaultXRvLiveDataProvide()
-    val rvGoodCourseProvider: DefaultXRvLiveDataProvide<HomeRecommendCourseModel> = DefaultXRvLiveDataProvide()
-    private val rvOfflineCourseProvider: DefaultXRvLiveDataProvide<HomeRecommendOfflineCourseModel> = DefaultXRvLiveDataProvide()
-    private val rvShopProvider: DefaultXRvLiveDataProvide<HomeRecommendShopModel> = DefaultXRvLiveDataProvide()
+    private val rvGrid5Provider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
+    val rvGoodCourseProvider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
+    private val rvOfflineCourseProvider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
+    private val rvShopProvider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
 
-    val rvPostProvider: DefaultXRvLiveDataProvide<HomeRecommendPostModel> = DefaultXRvLiveDataProvide()
+    val rvPostProvider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
 
-    val rvLiveProvider: DefaultXRvLiveDataProvide<HomeRecommendLiveModel> = DefaultXRvLiveDataProvide()
+    val rvLiveProvider: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
 
     override fun initFragView(frag: HomeRecommendFrag, b: HomeFragRecommendBinding) {
         b.llGoodCourse.setOnClickListener { frag.doAction(HomeRecommendAction.MoreGoodCourse()) }
@@ -152,8 +152,8 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
             override fun onItemClick(position: Int, textView: TextView?) {
                 // The position comes from the marquee and can be out of step with the stored
                 // models, so a null model is tolerated. An empty or null URL opens nothing.
-                val model = getVm().getMarqueeModels().getSpecIndex(position)
-                val h5Url = model?.getH5Url()
+                val model = getVm().marqueeModels.getSpecIndex(position)
+                val h5Url = model?.h5Url
                 if (!TextUtils.isEmpty(h5Url)) {
                     BaseWebViewFrag.openAct(ToWebViewDto(h5Url!!, ""))
                 }
@@ -170,7 +170,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
         val customRecyclerView = InViewPager2HorizontalRecyclerView(getAct(), null)
         xRv.config(getLifecycleOwner(), rvLiveProvider) {
             this
-                .setLayoutManager(LinearLayoutManager(getAct(), LinearLayoutManager.HORIZONTAL, false))
+                .setLayoutManager_2(LinearLayoutManager(getAct(), LinearLayoutManager.HORIZONTAL, false))
                 .setItemDecoration(
                     LinearGapDecoration().setHorizontalGap(getPt(16)),
                     RecyclerViewBorderGapDecoration(getPt(16),
@@ -178,7 +178,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
                         getPt(16), 0)
                 )
 
-                .setCustomRecyclerView(customRecyclerView)
+                .setCustomRecyclerView_2(customRecyclerView)
                 .setClickItemListener(object : BaseRvFun2ItemClickEvent<HomeRecommendLiveModel, Int> {
                     override fun clickRvItem(item: HomeRecommendLiveModel, position: Int) {
                         if (EnvConfig.isLuoXiong())
@@ -232,8 +232,8 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
         val customRecyclerView = InViewPager2HorizontalRecyclerView(getAct())
         customRecyclerView.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         xRv.config(getLifecycleOwner(), rvShopProvider) {
-            this.setLayoutManager(LinearLayoutManager(getAct(), LinearLayoutManager.HORIZONTAL, false))
-                .setCustomRecyclerView(customRecyclerView)
+            this.setLayoutManager_2(LinearLayoutManager(getAct(), LinearLayoutManager.HORIZONTAL, false))
+                .setCustomRecyclerView_2(customRecyclerView)
                 .setItemDecoration(LinearGapDecoration().setHorizontalGap((10).pt2px()).setLeftHaveGap(true)
 
                 )
@@ -248,7 +248,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
     private fun initGoodCourseRv(xRv: XRecyclerView) {
         xRv.config(getLifecycleOwner(), rvGoodCourseProvider) {
             // Two columns, with a 10 pt gap spread between items both across and down.
-            this.setLayoutManager(GridLayoutManager(getAct(), 2))
+            this.setLayoutManager_2(GridLayoutManager(getAct(), 2))
                 .setItemDecoration(Grid2GapDecoration().setHorizontalAvgGap(10.pt2px()).setVerticalAvgGap(10.pt2px()))
                 .setClickItemListener(object : BaseRvFun2ItemClickEvent<HomeRecommendCourseModel, Int> {
                     override fun clickRvItem(item: HomeRecommendCourseModel, position: Int) {
@@ -261,7 +261,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
     private fun initGrid5Rv(xRv: XRecyclerView) {
         xRv.config(getLifecycleOwner(), rvGrid5Provider) {
             // Five shortcut icons per row.
-            this.setLayoutManager(GridLayoutManager(getAct(), 5))
+            this.setLayoutManager_2(GridLayoutManager(getAct(), 5))
                 .setClickItemListener(object : BaseRvFun2ItemClickEvent<HomeRecommendAccessModel, Int> {
                     override fun clickRvItem(item: HomeRecommendAccessModel, position: Int) {
                         (getRealFrag()).doAction(HomeRecommendAction.AccessItem(item))
@@ -291,10 +291,10 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
 
     fun doBanner(model: BaseBannerModel) {
         val boModel = CommonClickTypeBo()
-        boModel.setId(model.id)
-        boModel.setType(model.type)
-        boModel.setH5Url(model.id)//id=h5Url
-        boModel.setImgNetUrl(model.id)//id=img
+        boModel.id = model.id
+        boModel.type = model.type
+        boModel.h5Url = model.id//id=h5Url
+        boModel.imgNetUrl = model.id//id=img
         CommonBannerUtils.doBannerClick(boModel)
     }
 
@@ -367,7 +367,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
     }
 
     fun onDataSuccess(result: HomeRecommendVo, listVo: BaseListVo<CommunityItemVo>, liveVos: ArrayList<HomeLiveItemVo>) {
-        getVm().setRecommendVo(result)
+        getVm().recommendVo = result
         getB().also { binding ->
             getVm().apply {
                 // The sign-in button shows only when signInFlag is exactly 1.
@@ -387,7 +387,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
                 convert2MarqueeModel(result.noticeList).also {
                     // Models are kept in the same order as the titles shown, so the click position
                     // in initMarqueeView indexes the matching model.
-                    getMarqueeModels().clearAndAdd(it)
+                    marqueeModels.clearAndAdd(it)
                     binding.marqueeView.startWithList(it.map { item -> item.title })
                 }
                 rvLiveProvider.setItemsAsync(convert2LiveModel(liveVos))
@@ -403,13 +403,13 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
 
                 // The text is checked non-empty first, so the `!!` below cannot throw. Declining
                 // exits the app, and the dialog cannot be closed by back or an outside touch.
-                if (result.getAgreeShowFlag() == 1 && !TextUtils.isEmpty(result.getAgreetxt())) {
-                    val hintInfo = result.getAgreetxt()
+                if (result.agreeShowFlag == 1 && !TextUtils.isEmpty(result.agreetxt)) {
+                    val hintInfo = result.agreetxt
                     showPrivateDialog(hintInfo!!)
                 }
                 // Neither the prompt nor the download popup closes on back or an outside touch;
                 // only the buttons close the prompt.
-                if (result.getUpdateTF() == 1 && !TextUtils.isEmpty(result.getDownloadUrl())) {
+                if (result.updateTF == 1 && !TextUtils.isEmpty(result.downloadUrl)) {
                     Popup.asConfirm(getAct(), getLifecycle())
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
@@ -420,7 +420,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
                             Popup.asCustomCenter(getAct(), getLifecycle())
                                 .dismissOnBackPressed(false)
                                 .dismissOnTouchOutside(false)
-                                .show(DownloadingApkPw(getAct(), result.getDownloadUrl()!!))
+                                .show(DownloadingApkPw(getAct(), result.downloadUrl!!))
                         }
                         .show()
                 }

@@ -10,8 +10,8 @@ class HomeLiveCategoryModel : IViewTypeModel {
      * The item layout resource id also serves as the list view type, so each model class gets its
      * own layout.
      */
-    override val viewType: Int
-    get() = R.layout.home_item_live_list
+    override fun getViewType(): Int
+    = R.layout.home_item_live_list
 
     var livePrice = ""
 

@@ -9,8 +9,8 @@ import lib.rv.ap.IViewTypeModel
  */
 class HomeRecommendAccessModel : IViewTypeModel {
 
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_h5_url
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_h5_url
 
     /**
      * Only values allowed by HomeAccessTypeNote should be stored here.

@@ -11,8 +11,8 @@ class HomeRecommendCourseModel : IViewTypeModel {
     /**
      * The list view type is the layout id home_item_recommend_course.
      */
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_course
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_course
 
     // 推荐课程的id
     var id = ""

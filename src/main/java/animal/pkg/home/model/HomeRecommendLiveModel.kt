@@ -11,8 +11,8 @@ class HomeRecommendLiveModel : IViewTypeModel {
     /**
      * The list view type is the layout id home_item_recommend_live.
      */
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_live
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_live
 
     // 直播的id
     var externId = ""

@@ -11,8 +11,8 @@ class HomeRecommendNewsModel : IViewTypeModel {
     /**
      * The list view type is the layout id home_item_recommend_news.
      */
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_news
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_news
 
     // 推荐新闻的id
     var newsId = 0

@@ -11,8 +11,8 @@ class HomeRecommendOfflineCourseModel : IViewTypeModel {
     /**
      * The list view type is the layout id home_item_recommend_offline_course.
      */
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_offline_course
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_offline_course
 
     var id = ""
 

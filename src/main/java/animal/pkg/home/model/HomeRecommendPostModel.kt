@@ -7,8 +7,8 @@ import lib.rv.ap.IViewTypeModel
  * The layout id doubles as the view type, so this layout always renders this model.
  */
 class HomeRecommendPostModel : IViewTypeModel {
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_post
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_post
 
     var fromText = ""//文章从哪儿来
     var imgUrl = ""//图片url

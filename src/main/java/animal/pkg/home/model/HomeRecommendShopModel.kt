@@ -4,8 +4,8 @@ import com.norvabex.com.R
 import lib.rv.ap.IViewTypeModel
 
 class HomeRecommendShopModel : IViewTypeModel {
-    override val viewType: Int
-        get() = R.layout.home_item_recommend_shop
+    override fun getViewType(): Int
+        = R.layout.home_item_recommend_shop
 
     var imgUrl = ""
     var name = ""

@@ -4,8 +4,8 @@ import com.norvabex.com.R
 import lib.rv.ap.IViewTypeModel
 
 class PetDoctorModel : IViewTypeModel {
-    override val viewType: Int
-        get() = R.layout.home_item_pet_doctor
+    override fun getViewType(): Int
+        = R.layout.home_item_pet_doctor
 
     /**
      * Fields default to empty strings, so an unset value is never null.

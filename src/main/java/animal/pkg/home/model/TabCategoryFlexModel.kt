@@ -5,8 +5,8 @@ import lib.base.live.LiveDataBoolean
 import lib.rv.ap.IViewTypeModel
 
 class TabCategoryFlexModel : IViewTypeModel {
-    override val viewType: Int
-        get() = R.layout.home_pw_item_category
+    override fun getViewType(): Int
+        = R.layout.home_pw_item_category
 
     var postion = 0
     var name = ""

@@ -62,11 +62,11 @@ class CategoryMoreFilterPw(
         return (ScreenUtils.getAppScreenHeight() * 0.6).toInt()
     }
 
-    private fun initRv(xRv: XRecyclerView) = xRv.config(owner = owner, vm = provideList) {
+    private fun initRv(xRv: XRecyclerView) = xRv.config(owner = owner, provide = provideList) {
         // Flexbox wraps the category items onto new rows instead of one long line.
-        setLayoutManager(FlexboxLayoutManager(act))
+        setLayoutManager_2(FlexboxLayoutManager(act))
         // Closes the popup, then passes the tapped model to itemClickCb; a null model throws.
-        set_itemClickEvent2(onClickItem = { model: TabCategoryFlexModel?, _ ->
+        setClickItemListener({ model: TabCategoryFlexModel?, _: Int? ->
             dismiss()
             itemClickCb?.accept(model!!)
         })

@@ -31,6 +31,9 @@ import animal.pkg.home.vo.HomeLiveItemVo
 import animal.pkg.home.vo.HomeRecommendVo
 import animal.pkg.home.vo.NewsItemVo
 
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -70,17 +73,17 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
                         // to onFailure.
                         val recommendData = async(Dispatchers.IO + SupervisorJob()) {
                             ensureActive()
-                            recommendRequest.executeFirstStart<HomeRecommendVo>(this@scopeHttpAsync.coroutineContext, this)
+                            recommendRequest.executeFirstStart<HomeRecommendVo>(this@scopeHttpAsync.coroutineContext, this, typeOf<HomeRecommendVo>().javaType)
                         }.await()
-                        val articleRequest = HomeArticleApi(m.rvPostProvider.pageIndex)
+                        val articleRequest = HomeArticleApi(m.rvPostProvider.getPageIndex())
                         val articleData = async(Dispatchers.IO + SupervisorJob()) {
                             ensureActive()
-                            articleRequest.executeFirstStart<BaseListVo<CommunityItemVo>>(this@scopeHttpAsync.coroutineContext, this)
+                            articleRequest.executeFirstStart<BaseListVo<CommunityItemVo>>(this@scopeHttpAsync.coroutineContext, this, typeOf<BaseListVo<CommunityItemVo>>().javaType)
                         }.await()
-                        val todayLiveReq = HomeTodayLiveApi(m.rvPostProvider.pageIndex)
+                        val todayLiveReq = HomeTodayLiveApi(m.rvPostProvider.getPageIndex())
                         val todayLiveData = async(Dispatchers.IO + SupervisorJob()) {
                             ensureActive()
-                            todayLiveReq.executeFirstStart<BaseListVo<HomeLiveItemVo>>(this@scopeHttpAsync.coroutineContext, this)
+                            todayLiveReq.executeFirstStart<BaseListVo<HomeLiveItemVo>>(this@scopeHttpAsync.coroutineContext, this, typeOf<BaseListVo<HomeLiveItemVo>>().javaType)
                         }.await()
 
                         // The UI is updated only after all three responses have arrived, so none
@@ -111,7 +114,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
                 // failure here therefore does not cancel lifeScope's other work.
                 lifeScope.launch(SupervisorJob()) {
                     val data = withContext(Dispatchers.IO) {
-                        articleRequest.executeFirstStart<BaseListVo<CommunityItemVo>>(lifeScope.coroutineContext, lifeScope)
+                        articleRequest.executeFirstStart<BaseListVo<CommunityItemVo>>(lifeScope.coroutineContext, lifeScope, typeOf<BaseListVo<CommunityItemVo>>().javaType)
                     }
                     m.onRefreshArticle(data)
                 }.apply {
@@ -145,7 +148,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
                 dialogScope.launch(SupervisorJob()) {
                     dialogScope.showDialog(this)
                     val data = withContext(Dispatchers.IO) {
-                        newsRequest.executeFirstStart<BaseListVo<NewsItemVo>>(dialogScope.coroutineContext, dialogScope)
+                        newsRequest.executeFirstStart<BaseListVo<NewsItemVo>>(dialogScope.coroutineContext, dialogScope, typeOf<BaseListVo<NewsItemVo>>().javaType)
                     }
                     m.onNewsSuccess(data)
                 }.apply {

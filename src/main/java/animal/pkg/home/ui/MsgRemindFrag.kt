@@ -36,7 +36,7 @@ class MsgRemindFrag :
          * The keys must match the ones read in onParseArgument. dto is stored under the barcode
          * key.
          */
-        fun newInstance(dto: String, externId: String): MsgRemindFrag {
+        fun newInstance(dto: String?, externId: String?): MsgRemindFrag {
             val bundle = Bundle()
             bundle.putString("wxShareBarcode", dto)
             bundle.putString("externId", externId)
@@ -130,7 +130,7 @@ class MsgRemindFrag :
 
     fun renderMsgOpen() {
         val map = BMap().p("externId", mExternId)
-        net(this) {
+        net {
             setApi {
                 RetrofitClient.getApi(MineApi::class.java).followLive(map)
             }
@@ -144,7 +144,7 @@ class MsgRemindFrag :
 
     fun renderGetFollowLiveState() {
         val map = BMap().p("externId", mExternId)
-        net(this) {
+        net {
             setApi {
                 RetrofitClient.getApi(LiveApi::class.java).doGetFollowLiveState(map)
             }

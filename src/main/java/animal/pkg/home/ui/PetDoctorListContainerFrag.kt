@@ -62,7 +62,7 @@ class PetDoctorListContainerFrag :
             tabModels,
             b.vp2.currentItem
         ).apply {
-            setItemClickCb {
+            itemClickCb = androidx.core.util.Consumer {
                 // The clicked item's position indexes tabModels, which has the same order as the
                 // pager pages, so it can be used directly as the page index.
                 b.vp2.currentItem = it.postion
@@ -122,7 +122,7 @@ class PetDoctorListContainerFrag :
         )
         models.addAll(list.map {
             BaseTabLayoutFragItemBo(
-                cls = PetDoctorListFrag::class.java,
+                fragClazz = PetDoctorListFrag::class.java,
                 title = it.title ?: "",
                 type = it.id ?: ""
             )

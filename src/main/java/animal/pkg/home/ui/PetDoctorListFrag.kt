@@ -9,6 +9,7 @@ import animal.pkg.home.model.PetDoctorModel
 import animal.pkg.home.vo.PetDoctorListItemVo
 
 import com.calsanix.BaseListVo
+import com.norvabex.com.R
 
 import lib.base.BaseFrag
 import lib.base.DefaultManager
@@ -90,7 +91,7 @@ class PetDoctorListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
             setClickItemListener { v: PetDoctorModel?, i: Int? ->
                 doListItem(v!!)
             }
-            itemDecoration = LinearDividerDecoration(act, getColorInt(R.color.line1))
+            setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.line1)))
             // Refresh and load-more reuse render without the page-level loading view.
             setRefreshLoadMoreListener {
                 render()
@@ -122,8 +123,8 @@ class PetDoctorListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
 
                 // VIP text is set only when priceDesc has a positive digit value that differs from
                 // vipPriceDesc's, and vipPriceDesc is non-empty; otherwise vipText is left unset.
-                if (getDigit(vo.priceDesc) > 0 && (getDigit(vo.priceDesc) != getDigit(vo.vipPriceDesc)) && isNoEmpty(
-                        vo.vipPriceDesc
+                if (vo.priceDesc.getDigit() > 0 && (vo.priceDesc.getDigit() != vo.vipPriceDesc.getDigit()) && (
+                        vo.vipPriceDesc.isNoEmpty()
                     )
                 ) {
                     it.vipText = vo.vipPriceDesc ?: ""

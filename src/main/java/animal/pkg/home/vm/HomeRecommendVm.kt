@@ -114,7 +114,7 @@ class HomeRecommendVm : BaseRefreshVm() {
                 name = itx.name ?: ""
                 h5Url = itx.turnUrl ?: ""
                 imgUrl = itx.icon ?: ""
-                openH5 = itx.type == 1
+                isOpenH5 = itx.type == 1
 
                 // The type code depends only on the icon's position, not on its data. Positions 4,
                 // 8 and 9 share "6", 5 maps to "5", 6 maps to "7", and positions 10 and above get

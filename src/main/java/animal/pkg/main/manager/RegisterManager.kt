@@ -111,7 +111,7 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
     }
 
     fun isPwdInputRight(): Boolean {
-        if (vm.etPwdLd.isEmpty) {
+        if (vm.etPwdLd.isEmpty()) {
             showToast("密码不能为空")
             return false
         }
@@ -125,7 +125,7 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
     }
 
     fun isAuthCodeInputRight(): Boolean {
-        if (vm.etAuthCode.isEmpty) {
+        if (vm.etAuthCode.isEmpty()) {
             showToast("请输入正确验证码")
             return false
         }
@@ -135,7 +135,7 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
     fun isPhoneInputRight(): Boolean {
         // Only the length is checked (at least 11). Longer input and non-digit characters are not
         // rejected here.
-        if (vm.etPhoneLd.isEmpty || vm.etPhoneLd.get().length < 11) {
+        if (vm.etPhoneLd.isEmpty() || vm.etPhoneLd.get().length < 11) {
             showToast("请输入正确手机号")
             return false
         }

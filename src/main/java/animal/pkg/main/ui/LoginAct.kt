@@ -39,7 +39,7 @@ class LoginAct : BaseAct<MainActLoginBinding, DefaultVm, DefaultManager<DefaultV
         b.etPwd.setEyeIcon(R.drawable.ic_eye_open, R.drawable.ic_eye_close)
 
         // Prefills the last stored phone.
-        etPhoneLd.setValue(UserInfoHelper.phone)
+        etPhoneLd.setValue(UserInfoHelper.getPhone())
         // In this environment the stored phone set above is overwritten by the first preset pair.
         if (EnvConfig.isLuoXiong()) {
             val list = arrayListOf(
@@ -147,7 +147,7 @@ class LoginAct : BaseAct<MainActLoginBinding, DefaultVm, DefaultManager<DefaultV
      * 短信登录
      */
     fun doSmsLogin() {
-        ContainerFragAct.openAct(LoginByAuthCodeFrag::class.java, null, null)
+        ContainerFragAct.openAct(LoginByAuthCodeFrag::class.java, null)
     }
 
     /**
@@ -165,7 +165,7 @@ class LoginAct : BaseAct<MainActLoginBinding, DefaultVm, DefaultManager<DefaultV
      * 点击注册
      */
     fun doRegister() {
-        ContainerFragAct.openAct(RegisterFrag::class.java, null, null)
+        ContainerFragAct.openAct(RegisterFrag::class.java, null)
     }
 
     fun f2(){}

@@ -98,7 +98,7 @@ class LoginByAuthCodeFrag :
     fun render(state: LoginByAuthCodeState) {
         when (state) {
             is LoginByAuthCodeState.LoginByAuthCode -> {
-                net(this,
+                net<Any>(
                     {
                     },
                     {
@@ -108,7 +108,7 @@ class LoginByAuthCodeFrag :
                         }
                         // Saving the token before queryMineInfo keeps the order stated above, so
                         // the profile is fetched only after the token is stored.
-                        val userInfo = UserInfoHelper.bean.copy(token = mineInfo)
+                        val userInfo = UserInfoHelper.getBean().copy(token = mineInfo)
                         val toSave = userInfo
                         UserInfoHelper.saveBean(toSave)
 
@@ -120,7 +120,7 @@ class LoginByAuthCodeFrag :
                 )
             }
             is LoginByAuthCodeState.SendAuthCode -> {
-                net(this,
+                net<Any>(
                     {
                         setApi {
                             RetrofitClient.getApi(MainApi::class.java).run {

@@ -104,10 +104,10 @@ class SplashAct : BaseAct<MainActSplashBinding, DefaultVm, DefaultManager<Defaul
                 }
             }
             //再请求广告
-            is SplashState.Ad -> vm.sendRequest(scope) {
+            is SplashState.Ad -> vm.sendRequest<SplashAdVo>(scope) {
                 setApi { RetrofitClient.getApi(MainApi::class.java).splashAd() }
                 setOnSucceed { adVo ->
-                    MainAct.setShow_tab_shequ(adVo.androidBbs == 1)
+                    MainAct.show_tab_shequ = adVo.androidBbs == 1
                     SpUtils.put("last_ad_vo_json2", GsonUtils.toJson(adVo))
                     SpUtils.put("last_ad_route_url", adVo.turnUrl ?: "")
                     showAd(GsonUtils.toJson(adVo))
@@ -117,7 +117,7 @@ class SplashAct : BaseAct<MainActSplashBinding, DefaultVm, DefaultManager<Defaul
                 }
             }
             //异步更新全局广告
-            is SplashState.GlobalAd -> vm.sendRequest(GlobalScope) {
+            is SplashState.GlobalAd -> vm.sendRequest<SplashAdVo>(GlobalScope) {
                 hideErrorShow()
                 hideLoading()
                 setApi { RetrofitClient.getApi(MainApi::class.java).splashAd() }
@@ -140,20 +140,20 @@ class SplashAct : BaseAct<MainActSplashBinding, DefaultVm, DefaultManager<Defaul
             }
         })
             .show(MyWebViewPw(act).also {
-                it.setMTitle("温馨提示")
-                it.setMLeftBtnText("不同意")
-                it.setMRightBtnText("同意")
-                it.setMLeftBtnClickListener {
+                it.mTitle = "温馨提示"
+                it.mLeftBtnText = "不同意"
+                it.mRightBtnText = "同意"
+                it.mLeftBtnClickListener = {
                     finish()
                 }
-                it.setMRightBtnClickListener {
+                it.mRightBtnClickListener = {
                     // Cleared before the callback, so the ad flow it starts can count down and
                     // navigate.
                     showingProtocolPw = false
                     SpUtils.put("showed_private_protocol", true)
                     agreeCb.run()
                 }
-                it.setOnViewCreatedCb { binding ->
+                it.onViewCreatedCb = androidx.core.util.Consumer { binding ->
                     binding.webViewContainer.loadDataWithBaseURL(null, result, "text/html", "utf-8", null)
                 }
             })

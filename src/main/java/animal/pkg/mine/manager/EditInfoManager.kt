@@ -54,9 +54,9 @@ class EditInfoManager : AbstractFragManager<EditInfoFrag, MineFragEditInfoBindin
     BaseInputPw.show(BaseInputPw.InputPwAo(
       act,
       lifecycle,
-      hintInputText = "请输入",
-      hintInputInfo = "昵称",
-      config = {
+      etHint = "请输入",
+      title = "昵称",
+      onViewCreatedCb = {
         it.etInput.inputType = InputType.TYPE_CLASS_TEXT // Text 类型
         var maxLength = 6
         it.etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength)) })
@@ -112,8 +112,8 @@ class EditInfoManager : AbstractFragManager<EditInfoFrag, MineFragEditInfoBindin
     BaseInputPw.show(BaseInputPw.InputPwAo(
       act,
       lifecycle,
-      hintInputText = "请输入",
-      hintInputInfo = "真实名字",
+      etHint = "请输入",
+      title = "真实名字",
     )
     { inputContent, pw ->
       val ao = vm.userInfoAo.copy(realName = inputContent)
@@ -123,7 +123,7 @@ class EditInfoManager : AbstractFragManager<EditInfoFrag, MineFragEditInfoBindin
 
   fun doHeadImgUpdate() {
     openStorage2(act) {
-      PictureUtils.openAlbum(act, 1, config = {
+      PictureUtils.openAlbum(act, 1, builderCb = {
         it.setCompressEngine(ImageFileCompressEngine())
       }) {
         // first() throws on an empty result list. When compression left no path, the original path

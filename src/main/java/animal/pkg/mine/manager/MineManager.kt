@@ -62,7 +62,7 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
     if (TextUtils.isEmpty(vo.headImg)) {
       vm.headImg.value = R.drawable.icon_default_header
     } else {
-      vm.headImg.value = toFillDefaultHeadImg(vo.headImg)
+      vm.headImg.value = vo.headImg.toFillDefaultHeadImg()
     }
     // An empty name shows the "设置昵称" prompt instead.
     if (TextUtils.isEmpty(vo.userName)) {
@@ -107,14 +107,14 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
     val selectedTextSize = pt2px(14)
     BaseVp2TabLayoutAct.openAct(
       ToBaseVp2TabLayoutFragDto(
-        fragClazzList = list,
-        indicatorColor = indicatorColor,
-        selectedTextColor = selectedTextColor,
-        normalTextColor = normalTextColor,
-        normalTextSize = normalTextSize,
-        selectedTextSize = selectedTextSize,
-        toolbarTitle = "我的收藏",
-        showToolbar = true
+        fragItems = list,
+        tabIndicatorColor = indicatorColor,
+        tabTextSelectColor = selectedTextColor,
+        tabTextNormalColor = normalTextColor,
+        tabTextMinSize = normalTextSize.toFloat(),
+        tabTextMaxSize = selectedTextSize.toFloat(),
+        titleBarTitle = "我的收藏",
+        hideTitleBar = false
       )
     )
   }

@@ -17,7 +17,7 @@ class IntegralPriceMapModel : IViewTypeModel {
 
     val isSelected = LiveDataBoolean()
 
-    override val viewType: Int
-        get() = R.layout.mine_item_integral_price
+    override fun getViewType(): Int
+        = R.layout.mine_item_integral_price
 
 }

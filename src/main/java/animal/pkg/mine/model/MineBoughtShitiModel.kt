@@ -22,7 +22,7 @@ class MineBoughtShitiModel : IViewTypeModel {
     /**
      * The layout resource ID doubles as the view type for every bought item.
      */
-    override val viewType: Int
-        get() = R.layout.mine_item_shiti_bought
+    override fun getViewType(): Int
+        = R.layout.mine_item_shiti_bought
 
 }

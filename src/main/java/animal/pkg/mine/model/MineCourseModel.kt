@@ -30,7 +30,7 @@ class MineCourseModel : IViewTypeModel {
     /**
      * Layout resource ID used as the view type.
      */
-    override val viewType: Int
-        get() = R.layout.mine_item_course
+    override fun getViewType(): Int
+        = R.layout.mine_item_course
 
 }

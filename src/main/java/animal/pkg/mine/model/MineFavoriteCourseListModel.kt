@@ -20,7 +20,7 @@ class MineFavoriteCourseListModel : IViewTypeModel {
     /**
      * Layout resource ID used as the view type.
      */
-    override val viewType: Int
-        get() = R.layout.mine_item_favorite_course
+    override fun getViewType(): Int
+        = R.layout.mine_item_favorite_course
 
 }

@@ -19,7 +19,7 @@ class MineFavoriteNewsModel : IViewTypeModel {
     /**
      * Layout resource ID used as the view type.
      */
-    override val viewType: Int
-        get() = R.layout.mine_item_favorite_news
+    override fun getViewType(): Int
+        = R.layout.mine_item_favorite_news
 
 }

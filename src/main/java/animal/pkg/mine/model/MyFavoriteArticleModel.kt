@@ -15,6 +15,6 @@ class MyFavoriteArticleModel : IViewTypeModel {
     /**
      * The layout resource ID doubles as the view type for this row.
      */
-    override val viewType: Int
-        get() = R.layout.mine_item_favorite_article
+    override fun getViewType(): Int
+        = R.layout.mine_item_favorite_article
 }

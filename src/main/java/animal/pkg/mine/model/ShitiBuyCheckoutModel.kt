@@ -23,7 +23,7 @@ class ShitiBuyCheckoutModel : IViewTypeModel {
     val selected = LiveDataBoolean()    // 选中状态
 
 
-    override val viewType: Int
-        get() = R.layout.mine_item_buy_shiti_checkout
+    override fun getViewType(): Int
+        = R.layout.mine_item_buy_shiti_checkout
 
 }

@@ -87,7 +87,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
         }
 
         val selectModel = PhotoSelectModel()
-        selectModel.addItemType = true
+        selectModel.isAddItemType = true
         selectModel.imgUrl = R.drawable.ic_add_image
         // The first lambda supplies the trailing add tile. The second turns a picked item's path
         // into a card.
@@ -126,7 +126,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
     fun render(state: DomainCertFragState) {
         when (state) {
             is DomainCertFragState.QueryDomainCert -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<DomainCertVo>(scope) {
                     api = {
                         RetrofitClient.getApi(MineApi::class.java)
                                 .queryDomainCert()
@@ -165,7 +165,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
             }
 
             is DomainCertFragState.Submit -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any>(scope) {
                     api = {
                         RetrofitClient.getApi(MineApi::class.java)
                                 .domainCert(state.b)
@@ -185,13 +185,13 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
                     onCategoryListSuccess(categoryList)
                     return
                 }
-                vm.sendRequest(scope) {
+                vm.sendRequest<com.calsanix.BaseListVo<String>>(scope) {
                     api = {
                         RetrofitClient.getApi(MineApi::class.java).getProfessionalField()
                     }
 
                     onSucceed = {
-                        categoryList.clearAndAdd(it.getVoItems())
+                        categoryList.clearAndAdd(it.voItems)
                         onCategoryListSuccess(categoryList)
                     }
                 }

@@ -5,7 +5,7 @@ import lib.base.IState
 /**
  * User actions on the domain certification screen; none of them carries data.
  */
-internal sealed class DomainCertFragAction: IState() {
+sealed class DomainCertFragAction: IState() {
 
     /**
      * 提交

@@ -8,7 +8,7 @@ import lib.base.mix.BMap
  * Requests for the domain certification screen. Only UploadImg and Submit carry data, and
  * UploadImg hands back remote image addresses through cb.
  */
-internal sealed class DomainCertFragState: IState() {
+sealed class DomainCertFragState: IState() {
 
     /**
      * 获取领域认证信息

@@ -43,7 +43,7 @@ class EditInfoFrag: BaseFrag<MineFragEditInfoBinding, EditInfoVm, EditInfoManage
             }
             //头像选择后的上传
             is EditInfoFragState.UploadHeadImg -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<lib.common.vo.UploadSuccessVo>(scope) {
                     setApi {
                         RetrofitClient.getApi(CommonApi::class.java).uploadImg(state.reqPart)
                     }

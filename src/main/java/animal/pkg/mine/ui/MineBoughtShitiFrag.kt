@@ -112,14 +112,14 @@ class MineBoughtShitiFrag :
                 render(MineBoughtShitiFragState.QueryOneCategoryIdByTwo(action.model.professionNo) {
                     MainAct.selectedTab("tab_exam_new")
                     val dto = ToExamHomeFragDto(
-                        categoryName = it.name ?: "",
-                        profesionNo = action.model.professionNo,
-                        showFree = it.ytShow,
-                        oneId = it.parentId ?: ""
+                        currentCategoryTitle = it.name ?: "",
+                        currentProfessionNo = action.model.professionNo,
+                        showWangXiaoYaTiIcon = it.ytShow,
+                        parentCategoryId = it.parentId ?: ""
                     )
                     LiveEventBus.get("job_category_success", ToExamHomeFragDto::class.java)
                         .post(dto)
-                    finish(this)
+                    finish()
                 })
             }
             is MineBoughtShitiFragAction.BuyShiti -> {
@@ -138,7 +138,7 @@ class MineBoughtShitiFrag :
             // Pull-to-refresh and load-more both request the current vm.pageIndex, with no dialog
             // or page loading view.
             setRefreshLoadMoreListener { render(MineBoughtShitiFragState.QueryList()) }
-            setClickItemListener { it, _ ->
+            setClickItemListener<MineBoughtShitiModel?, Int> { it, _ ->
                 doAction(MineBoughtShitiFragAction.ListItem(it!!))
             }
         }

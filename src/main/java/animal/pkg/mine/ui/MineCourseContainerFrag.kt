@@ -71,7 +71,7 @@ class MineCourseContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, DefaultVm
                 }
                 // The toggled state is broadcast on "list_set_top", so listeners get true when
                 // editing starts and false when it ends.
-                LiveEventBus.get("list_set_top").post(isShowTopComplete)
+                LiveEventBus.get<Boolean>("list_set_top").post(isShowTopComplete)
             }
         })
 
@@ -127,7 +127,7 @@ class MineCourseContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, DefaultVm
                 Timber.d("创建比赛的子Frag..createFrag...pos=$position")
                 // Each page's list type comes from the tab at the same position, so the tab views
                 // added below must keep this same order.
-                return MineCourseListFrag.newInstance(tabs[position].type)
+                return MineCourseListFrag.newInstance(tabs[position].type ?: "")
             }
         }
 

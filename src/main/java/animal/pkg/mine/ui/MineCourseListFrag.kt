@@ -14,7 +14,7 @@ import animal.pkg.mix.MineCourseTabNote
 
 import com.blankj.utilcode.util.ColorUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.just.agentweb.R
+import com.norvabex.com.R
 import com.calsanix.BaseListVo
 import com.norvabex.com.activity.CourseDetailsPayActivity
 import com.norvabex.com.bean.respones.MyCourseBean
@@ -39,7 +39,7 @@ import lib.rv.decoration.LinearDividerDecoration
  * request parameter and decides where a click navigates.
  */
 class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager<BaseRefreshVm>>(
-	R.layout.common_base_xrv_frag) {
+	R.layout.base_xrv) {
 	companion object {
 		fun newInstance(@MineCourseTabNote type: String): MineCourseListFrag {
 			val bundle = Bundle()
@@ -72,7 +72,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 					this@MineCourseListFrag.doAction(item, flag)
 				}
 			})
-			setEmptyInfo(descStr = "暂无数据", drawResId = R.drawable.qlive_svg_no_result)
+			setEmptyInfo(msg = "暂无数据", iconId = R.drawable.qlive_svg_no_result)
 			setItemDecoration(
 				LinearDividerDecoration(act, ColorUtils.getColor(com.norvabex.com.R.color.common_divider_color), 1.pt2px())
 			)
@@ -123,7 +123,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 		// The local reorder runs only after the server call returns.
 		render(MineCourseListState.SetTop(courseId) {
             //移动一下位置
-			b.xRv.itemList.apply {
+			b.xRv.getItemList<MineCourseModel>().apply {
 				// Moves the item to index 0 instead of reloading; if it is not in the list, the
 				// order stays as it is.
 				val theItem = firstOrNull { (it as MineCourseModel).courseId == courseId }
@@ -168,7 +168,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 			is MineCourseListState.CourseDetail -> {
 				vm.sendRequest(scope) {
 					setApi {
-						RetrofitClient.getApi(MineApi::class.java).queryCourseDetail(state.urlId)
+						RetrofitClient.getApi(MineApi::class.java).queryCourseDetail(state.urlId ?: "")
 					}
 					setOnSucceed {
 						state.cb.accept(it)
@@ -179,7 +179,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 			is MineCourseListState.SetTop -> {
 				vm.sendRequest(scope) {
 					setApi {
-						RetrofitClient.getApi(MineApi::class.java).setCourseGoTop(state.courseId)
+						RetrofitClient.getApi(MineApi::class.java).setCourseGoTop(state.courseId ?: "")
 					}
 					setOnSucceed {
 						state.cb.run()
@@ -232,10 +232,10 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 				(RetrofitClient.getApi(HomeApi::class.java) as HomeApi).mineCourseList(reqParams)
 			}
 			setOnSucceed {
-				cb.successCb?.invoke(it)
+				cb.getSuccessCb()?.invoke(it)
 			}
 			setOnErrorByCode { code, msg ->
-				cb.errorCb?.invoke(code, msg)
+				cb.getErrorCb()?.invoke(code, msg)
 				vm.onErrorByRequest()
 			}
 		}

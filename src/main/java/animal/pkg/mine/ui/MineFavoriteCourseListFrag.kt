@@ -63,7 +63,7 @@ class MineFavoriteCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(viewLifecycleOwner, vm) {
             setRefreshLoadMoreListener { reqList() }
-            setClickItemListener { item, _ -> doListItem(item!!) }
+            setClickItemListener<MineFavoriteCourseListModel?, Int> { item, _ -> doListItem(item!!) }
 
             setEmptyInfo()
             setItemDecoration(LinearDividerDecoration(act, getColorInt(R.color.common_divider_color)))

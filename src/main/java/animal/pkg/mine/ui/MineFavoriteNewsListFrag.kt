@@ -51,7 +51,7 @@ class MineFavoriteNewsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Default
             val type = typeOf<BaseListVo<MineNewsItemVo>>().javaType
             // The network call runs on IO. onListSuccess resumes on the scope's own dispatcher.
             val result = withContext(Dispatchers.IO) {
-                api.executeFirstStart(scope.coroutineContext, scope, type)
+                api.executeFirstStart<BaseListVo<MineNewsItemVo>>(scope.coroutineContext, scope, type)
             }
             onListSuccess(result)
         }.invokeOnCompletion {
@@ -68,7 +68,7 @@ class MineFavoriteNewsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Default
                 reqList()
             }
 
-            setClickItemListener { model: MineFavoriteNewsModel?, _ ->
+            setClickItemListener { model: MineFavoriteNewsModel?, _: Int ->
                 doListItem(model!!)
             }
             setEmptyInfo()

@@ -155,7 +155,7 @@ class MineFrag :
                 ContainerFragAct.openAct(MineBoughtShitiFrag::class.java)
             }
             is MineFragAction.NoteList -> {//我的笔记
-                MineNoteListFrag.openAct(ToMineNoteListFragDto(oclass = 1))
+                MineNoteListFrag.openAct(ToMineNoteListFragDto(pageType = 1))
             }
             is MineFragAction.Setting -> {//设置
                 ActivityUtils.startActivity(SetActivity::class.java)
@@ -163,7 +163,7 @@ class MineFrag :
             is MineFragAction.ContactService -> {//联系客服
                 BaseX5WebViewAct.openAct(
                     ToX5WebViewDto(
-                        loadUrl = userInfoVo.kfUrl ?: "", titles = "在线客服"
+                        url = userInfoVo.kfUrl ?: "", title = "在线客服"
                     )
                 )
             }

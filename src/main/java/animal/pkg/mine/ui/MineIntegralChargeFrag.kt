@@ -61,7 +61,7 @@ class MineIntegralChargeFrag : BaseFrag<MineFragIntegralChargeBinding, BaseRefre
                 }
             })
             setEmptyInfo("暂无数据", R.mipmap.base_ic_empty_adv2)
-            setLayoutManager(GridLayoutManager(act, 2))
+            setLayoutManager_2(GridLayoutManager(act, 2))
             setItemDecoration(
                     Grid2GapDecoration()
                             .setHorizontalAvgGap(12.pt2px()).setVerticalAvgGap(10.pt2px())
@@ -88,10 +88,10 @@ class MineIntegralChargeFrag : BaseFrag<MineFragIntegralChargeBinding, BaseRefre
                 // the tapped item stays selected even if it was already selected.
                 for (model in vm.itemListCopy) {
                     if (model != action.model) {
-                        model?.isSelected()?.setFalse();
+                        (model as? IntegralPriceMapModel)?.isSelected?.setFalse();
                     }
                 }
-                action.model?.isSelected()?.setTrue();
+                action.model?.isSelected?.setTrue();
                 // Runs after setTrue, so the bottom price always becomes the tapped item's price.
                 updateBottomPrice(action.model);
             }
@@ -110,14 +110,14 @@ class MineIntegralChargeFrag : BaseFrag<MineFragIntegralChargeBinding, BaseRefre
                             payManager.payAli(orderNo) {
                                 Timber.d("发送...支付宝支付成功事件...2222..")
                                 // 支付成功，通知刷新积分数据
-                                LiveEventBus.get("refresh_integral_data").post(Unit)
+                                LiveEventBus.get<Unit>("refresh_integral_data").post(Unit)
                                 finish();
                             }
                         } else {
                             payManager.payWx(orderNo) {
                                 Timber.d("发送...微信支付成功事件...1111..")
                                 // 支付成功，通知刷新积分数据
-                                LiveEventBus.get("refresh_integral_data").post(Unit)
+                                LiveEventBus.get<Unit>("refresh_integral_data").post(Unit)
                                 finish();
                             }
                         }
@@ -139,7 +139,7 @@ class MineIntegralChargeFrag : BaseFrag<MineFragIntegralChargeBinding, BaseRefre
     private fun updateBottomPrice(model: IntegralPriceMapModel?) {
         // A null model leaves the current price unchanged.
         if (null == model) return;
-        if (model.isSelected().get()) {
+        if (model.isSelected.get()) {
             selectPrice.value = model.price;
         } else {
             selectPrice.value = "";
@@ -207,9 +207,9 @@ class MineIntegralChargeFrag : BaseFrag<MineFragIntegralChargeBinding, BaseRefre
                 model.num = srcVo.score ?: "";
                 model.id = index.toString();
                 if (index == 0) {
-                    model.isSelected().set(true);
+                    model.isSelected.set(true);
                 } else {
-                    model.isSelected().set(false);
+                    model.isSelected.set(false);
                 }
             }
         };

@@ -67,7 +67,7 @@ class MyFavoriteArticleListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defaul
         xRv.config(viewLifecycleOwner, vm) {
             // Refresh and load-more share this call; vm.pageIndex decides which page is fetched.
             setRefreshLoadMoreListener { reqList() }
-            setClickItemListener<MyFavoriteArticleModel> { model: MyFavoriteArticleModel?, integer: Int? ->
+            setClickItemListener<MyFavoriteArticleModel?, Int?> { model: MyFavoriteArticleModel?, integer: Int? ->
                 doListItem(model!!)
             }
             setEmptyInfo()

@@ -106,7 +106,7 @@ class RealNameCertFrag : BaseFrag<MineFragRealNameCertBinding, DefaultVm, Defaul
     private fun doConfirm() {
         // Built at click time from the current field values, not from intentDto.
         val map = BMap().p("name", name.value).p("idcard", idCard.value)
-        vm.sendRequest(scope) {
+        vm.sendRequest<Any>(scope) {
             api = {
                 RetrofitClient.getApi(MineApi::class.java).realNameCert(map)
             }
@@ -114,7 +114,7 @@ class RealNameCertFrag : BaseFrag<MineFragRealNameCertBinding, DefaultVm, Defaul
             // afterwards sees isCert true.
             onSucceed = {
                 ToastUtils.showShort("认证成功")
-                UserInfoHelper.getBean().copy(isCert = true).save2Sp()
+                UserInfoHelper.getBean().copy(isRealNameCert = true).save2Sp()
                 act.finishAndSetResult()
             }
         }

@@ -31,7 +31,7 @@ interface IRequestHandler {
     /**
      * 结果正常回调
      */
-    suspend fun requestSuccess(req: HttpRequest, call: Call?, response: Response, type: Type): Any?
+    suspend fun requestSuccess(req: HttpRequest, call: Call?, response: Response, type: Type): Any
 
     /**
      * 结果失败回调

@@ -42,7 +42,7 @@ class HttpParams {
     }
 
     /*[Params]相关的自定义属性，请勿乱用*/
-    fun getParams(): Map<String, Any> = mParams
+    val params: Map<String, Any> get() = mParams
 
     //自定义取出值
     operator fun get(key: String): Any? {

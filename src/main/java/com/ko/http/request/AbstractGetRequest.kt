@@ -24,7 +24,7 @@ abstract class AbstractGetRequest : HttpRequest() {
         }
         // Rebuilt from getRequestUrl(), so any query already on it stays and these are appended
         // after it.
-        val urlBuilder: HttpUrl.Builder = getRequestUrl().toHttpUrl().newBuilder()
+        val urlBuilder: HttpUrl.Builder = requestUrl.toHttpUrl().newBuilder()
         //遍历Keys拼接请求参数
         for (key in mParams.keys) {
             val obj = mParams[key]

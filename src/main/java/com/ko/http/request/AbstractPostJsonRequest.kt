@@ -16,6 +16,6 @@ abstract class AbstractPostJsonRequest : HttpRequest() {
         requestParamsBuilder: Request.Builder, mParams: HttpParams
     ) {
         //添加请求体
-        requestParamsBuilder.method("POST", JsonRequestBodyUseJsonObj(mParams.getParams()))
+        requestParamsBuilder.method("POST", JsonRequestBodyUseJsonObj(mParams.params))
     }
 }

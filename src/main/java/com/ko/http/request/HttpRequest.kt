@@ -229,7 +229,7 @@ abstract class HttpRequest : IRequestOther {
 
 
 
-    override fun getDelayMills(): Long {
+    override val delayMills: Long get() {
         // Zero means delaysRequest never waits unless a subclass overrides this.
         return 0
     }
@@ -238,7 +238,7 @@ abstract class HttpRequest : IRequestOther {
         get() = 0
 
     open suspend fun delaysRequest() {
-        val delayMills = getDelayMills()
+        val delayMills = this.delayMills
         if (delayMills > 0) {
             kotlinx.coroutines.delay(delayMills)
         }
@@ -433,7 +433,7 @@ abstract class HttpRequest : IRequestOther {
     /**
      * 写入缓存
      */
-    private fun writeCacheResult(voObj: Any?, response: Response?) {
+    private fun writeCacheResult(voObj: Any, response: Response) {
         // 是否启动缓存处理
         if (requestCache.cacheMode === CacheMode.USE_CACHE_ONLY
             || requestCache.cacheMode === CacheMode.USE_CACHE_FIRST
@@ -518,8 +518,8 @@ abstract class HttpRequest : IRequestOther {
 
     private fun addRequestHeader(requestBuilder: Request.Builder, headers: HttpHeaders) {
         //添加请求头
-        if (!headers.isEmpty) {
-            val headerArr = headers.keys
+        if (!headers.isEmpty()) {
+            val headerArr = headers.getKeys()
             for (key in headerArr) {
                 val value = headers[key]
                 try {

@@ -5,7 +5,7 @@ import com.ko.http.config.IRequestHost
 /**
  * Description 设置 Get请求参数
  */
-class KoGetRequest(private val requestUrl: String) : AbstractGetRequest(), IRequestHost {
+class KoGetRequest(override val requestUrl: String) : AbstractGetRequest(), IRequestHost {
     /**
      * The whole URL comes in through baseUrl, so api stays empty.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 
-internal object ScopeCreateHelper:LifecycleEventObserver {
+@PublishedApi internal object ScopeCreateHelper:LifecycleEventObserver {
     /**
      * 保存每个界面的作用域
      */

@@ -12,7 +12,7 @@ import java.util.WeakHashMap
 /**
  * 等待对话框创建
  */
-internal object ScopeDialogCreateHelper : LifecycleEventObserver{
+@PublishedApi internal object ScopeDialogCreateHelper : LifecycleEventObserver{
     private val dialogScopeMap = WeakHashMap<LifecycleOwner, KoHttpDialogScope>()
     fun getScopeBindOwner(act: FragmentActivity, owner: LifecycleOwner): KoHttpDialogScope {
         // One dialog scope per owner. The weak keys let a destroyed owner be collected.

@@ -368,8 +368,8 @@ public class ArticleDetailsActivity extends BaseBindingActivity implements IArti
             @Override
             public void onClick(View v) {
                 ArticleRequest request = new ArticleRequest();
-                request.setType(2);
-                // Needs articleDetail to be loaded. Type 2 with the author's user id follows that
+                request.setType(1);
+                // Needs articleDetail to be loaded. Type 1 with the author's user id follows that
                 // author.
                 request.setId(articleDetail.getUserId());
                 notice(request);

@@ -713,6 +713,10 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
 
     }
 
+    @Override
+    public void restartJxLog(String data) {
+    }
+
 
     /**
      * Jumps to the saved subject. The Integer is unboxed for the compare. With no match the pager

@@ -18,7 +18,7 @@ import com.norvabex.com.bean.respones.FansListBean;
 import com.norvabex.com.bean.respones.ListBaseRsp;
 import com.norvabex.com.bean.respones.NoticeListBean;
 import com.norvabex.com.bean.respones.PersonalCenterRsp;
-import com.norvabex.com.databinding.ActivityPersonalHomepageBinding;
+import com.norvabex.com.databinding.ActivityOtherHomepageBinding;
 import com.norvabex.com.fragment.CommunicationCommonFragment;
 import com.norvabex.com.interfaces.IPersonal;
 import com.norvabex.com.listener.AppBarStateChangeListener;
@@ -36,7 +36,7 @@ public class OtherHomePageActivity extends BaseBindingActivity implements IPerso
      * This tag only labels the log lines below.
      */
     private static final String TAG = "PersonalHomePage";
-    private ActivityPersonalHomepageBinding mBinding;
+    private ActivityOtherHomepageBinding mBinding;
     private List<String> tabTitles = new ArrayList<>();
     private UserPresenter userPresenter; //用户类
     /**

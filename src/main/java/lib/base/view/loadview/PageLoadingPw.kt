@@ -95,7 +95,7 @@ class PageLoadingPw(val act: FragmentActivity) : CenterPopupView(act), ILoading 
         // animationDuration.
         if (!first) {
             val transitionSet = TransitionSet()
-                .setDuration(animationDuration)
+                .setDuration(animationDuration.toLong())
                 .addTransition(Fade())
                 .addTransition(ChangeBounds())
             TransitionManager.beginDelayedTransition(centerPopupContainer, transitionSet)

@@ -32,7 +32,7 @@ class StateLayout @JvmOverloads constructor(
 
     /** 用户重写自己的状态切换事件 */
     var stateChangedHandler: StateChangedHandler? = null
-        get() = field ?: StateLayoutConfig.stateChangedHandler ?: StateChangedHandler.DEFAULT_2
+        get() = field ?: StateLayoutConfig.stateChangedHandler ?: StateChangedHandler.DEFAULT
 
     private val enumViewInfoMap = ArrayMap<StatusEnum, StatusViewInfo>()
 
@@ -137,6 +137,7 @@ class StateLayout @JvmOverloads constructor(
                 StatusEnum.LOADING -> {
                     this.stateChangedHandler?.onHideLayout(this, type, value, null)
                 }
+                else -> {}
             }
         }
     }

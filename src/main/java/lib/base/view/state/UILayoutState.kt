@@ -61,7 +61,7 @@ interface UILayoutState{
         clickBtnViewIdCb: Consumer<Int>? = null
     ) {
         statusLayout?.let {
-            it.showError(onCreateErrorLayout = {
+            it.showError(block = {
                 setMarginTop(it.b.root, marginTopPx)
             }, clickBtnViewIdCb)
         }

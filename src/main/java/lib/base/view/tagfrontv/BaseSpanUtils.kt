@@ -168,7 +168,7 @@ class BaseSpanUtils {
             // A single padding value overrides all four side paddings, and radius does the same
             // for the corners.
             val itemView = TagItemView(context).apply {
-                this.config = config
+                setConfig(config)
                 this.setPadding(
                     config.padding ?: config.leftPadding,
                     config.padding ?: config.topPadding,

@@ -115,7 +115,7 @@ class WebSocketManager : IManager<NoCanDoExceptionVm>() {
             provideXRv,
         ) {
             // Gaps are given in pt units. The vertical gap between items is 6.
-            itemDecoration = arrayOf<RecyclerView.ItemDecoration>(
+            itemDecorations = arrayOf<RecyclerView.ItemDecoration>(
                 RecyclerViewBorderGapDecoration(getPt(16), getPt(10), getPt(40), getPt(20)),
                 LinearGapDecoration().setVerticalGap(getPt(3 * 2))
             )
@@ -138,7 +138,7 @@ class WebSocketManager : IManager<NoCanDoExceptionVm>() {
         // The list and adapter must be changed on the main thread. Scrolling to itemCount - 1
         // keeps the newest message in view.
         act.runOnUiThread {
-            mXRv!!.itemList.add(model)
+            mXRv!!.getItemList<SocketModel>().add(model)
             mXRv!!.notifyDataSetChanged()
             mXRv!!.rv.scrollToPosition(mXRv!!.itemCount - 1)
         }

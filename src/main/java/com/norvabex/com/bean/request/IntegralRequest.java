@@ -1,0 +1,33 @@
+package com.norvabex.com.bean.request;
+
+import com.norvabex.com.base.BaseRequestParams;
+
+public class IntegralRequest extends BaseRequestParams {
+    private int type;
+    private int pageNo;
+    private int pageSize;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

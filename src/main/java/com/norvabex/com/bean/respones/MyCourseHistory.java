@@ -1,0 +1,15 @@
+package com.norvabex.com.bean.respones;
+
+import java.util.List;
+
+public class MyCourseHistory {
+    private List<MyCourseBean> list;
+
+    public List<MyCourseBean> getList() {
+        return list;
+    }
+
+    public void setList(List<MyCourseBean> list) {
+        this.list = list;
+    }
+}

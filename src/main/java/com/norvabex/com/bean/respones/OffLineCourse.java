@@ -1,0 +1,15 @@
+package com.norvabex.com.bean.respones;
+
+import java.util.List;
+
+public class OffLineCourse {
+    private List<CouseBean> list;
+
+    public List<CouseBean> getList() {
+        return list;
+    }
+
+    public void setList(List<CouseBean> list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,43 @@
+package com.norvabex.com.bean.respones;
+
+public class OneStudyBean {
+
+    public static class ChildDailyListBean {
+        private String id;
+        private String date;
+        private String subjectNum;
+        private String status;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public void setDate(String date) {
+            this.date = date;
+        }
+
+        public String getSubjectNum() {
+            return subjectNum;
+        }
+
+        public void setSubjectNum(String subjectNum) {
+            this.subjectNum = subjectNum;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+    }
+}

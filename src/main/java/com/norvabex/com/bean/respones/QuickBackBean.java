@@ -1,0 +1,4 @@
+package com.norvabex.com.bean.respones;
+
+public class QuickBackBean {
+}

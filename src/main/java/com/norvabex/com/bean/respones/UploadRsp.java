@@ -1,0 +1,13 @@
+package com.norvabex.com.bean.respones;
+
+public class UploadRsp {
+    private String src;
+
+    public String getSrc() {
+        return src;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+}

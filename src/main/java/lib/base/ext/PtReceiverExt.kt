@@ -1,0 +1,5 @@
+@file:JvmName("PtReceiverExtKt")
+
+package lib.base.ext
+
+fun Int.getPt(): Int = this.pt

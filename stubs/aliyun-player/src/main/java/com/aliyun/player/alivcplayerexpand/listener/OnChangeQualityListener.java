@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun player UI module (com.aliyun.player.alivcplayerexpand), which no registry serves: a renderer, so a plain stand-in that lets the code run.
+package com.aliyun.player.alivcplayerexpand.listener;
+
+public interface OnChangeQualityListener {
+    void onChangeQualitySuccess(String finalQuality);
+
+    void onChangeQualityFail(int code, String msg);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Aliyun player UI module's base library, which no registry serves: a plain stand-in that lets the code run.
+package com.aliyun.player.aliyunplayerbase.view.tipsview;
+
+public enum ErrorInfo { Normal, UnConnectInternet }

@@ -1,0 +1,6 @@
+// Stand-in for TakePhoto (org.devio.takephoto), which no registry serves: the app only declares a
+// field of this type and calls nothing on it.
+package org.devio.takephoto.app;
+
+public interface TakePhoto {
+}
