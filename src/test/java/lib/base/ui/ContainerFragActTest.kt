@@ -1,9 +1,13 @@
 package lib.base.ui
 
 import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
 import lib.base.BaseConfig
 import lib.base.R
+import lib.base.databinding.BasePwInputBinding
+import lib.base.live.LiveDataString
+import lib.base.pw.BaseInputPw
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A lib.base screen: ContainerFragAct hosting a BaseFrag with its data-bound layout. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +36,28 @@ class ContainerFragActTest {
         assertEquals("Terms", title.text.toString())
         // The text colour comes from the layout's binding expression over BaseConfig.
         assertEquals(BaseConfig.CustomViewConfig.titleBar_middle_text_color, title.currentTextColor)
+    }
+
+    @Test
+    fun inputPopupShowsItsLiveDataAndHandsOnWhatIsTyped() {
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), BaseAgentWebViewFrag::class.java, Bundle())
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+        val text = LiveDataString("first")
+        var bound: BasePwInputBinding? = null
+        var confirmed: String? = null
+
+        BaseInputPw.show(BaseInputPw.InputPwAo(act, act.lifecycle, etText = text,
+            onViewCreatedCb = { bound = it }, rightBtnCb = { content, _ -> confirmed = content }))
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = bound!!
+        assertEquals("first", b.etInput.text.toString())
+
+        // A new LiveData value reaches the bound EditText.
+        text.value = "second"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("second", b.etInput.text.toString())
+
+        b.tvConfirm.performClick()
+        assertEquals("second", confirmed)
     }
 }
