@@ -3,6 +3,7 @@ package lib.rv.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,15 +14,19 @@ import androidx.databinding.ViewDataBinding;
 import lib.rv.R;
 
 /**
- * Typed references to rv_empty, the default empty-list layout: its message text.
+ * Typed references to rv_empty, the default empty-list layout: its root and message text.
  */
 public abstract class RvEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
   @NonNull
   public final TextView tvContent;
 
   protected RvEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent) {
+      LinearLayout llRoot, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
     this.tvContent = tvContent;
   }
 

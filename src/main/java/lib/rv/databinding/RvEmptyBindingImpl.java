@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import lib.rv.R;
 
 /**
- * Binding for rv_empty. It has no variables; the root LinearLayout is kept in mboundView0.
+ * Binding for rv_empty. It has no variables; the root LinearLayout is llRoot.
  */
 public class RvEmptyBindingImpl extends RvEmptyBinding {
 
@@ -26,18 +26,15 @@ public class RvEmptyBindingImpl extends RvEmptyBinding {
         sViewsWithIds.put(R.id.tvContent, 1);
     }
     // views
-    @NonNull
-    private final LinearLayout mboundView0;
-
     public RvEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RvEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llRoot.setTag(null);
 
         setRootTag(root);
         invalidateAll();

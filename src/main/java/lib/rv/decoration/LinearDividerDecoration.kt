@@ -26,6 +26,7 @@ class LinearDividerDecoration @JvmOverloads constructor(
     private var marginLeft = 0
     private var marginRight = 0
     private var bottomHaveDivider = true
+    private var topHaveDivider = false
 
     fun setMarginLeft(px: Int): LinearDividerDecoration {
         marginLeft = px
@@ -51,6 +52,17 @@ class LinearDividerDecoration @JvmOverloads constructor(
         return this
     }
 
+    /**
+     * Also draws a line before the first item.
+     */
+    fun setTopHaveDivider(): LinearDividerDecoration {
+        topHaveDivider = true
+        return this
+    }
+
+    private fun isFirstWithTop(parent: RecyclerView, view: View) =
+        topHaveDivider && parent.getChildAdapterPosition(view) == 0
+
     private fun isVertical(parent: RecyclerView): Boolean {
         val lm = parent.layoutManager
         return lm !is LinearLayoutManager || lm.orientation == LinearLayoutManager.VERTICAL
@@ -63,12 +75,12 @@ class LinearDividerDecoration @JvmOverloads constructor(
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (!hasDivider(parent, view)) {
-            outRect.set(0, 0, 0, 0)
-        } else if (isVertical(parent)) {
-            outRect.set(0, 0, 0, dividerSizePx)
+        val after = if (hasDivider(parent, view)) dividerSizePx else 0
+        val before = if (isFirstWithTop(parent, view)) dividerSizePx else 0
+        if (isVertical(parent)) {
+            outRect.set(0, before, 0, after)
         } else {
-            outRect.set(0, 0, dividerSizePx, 0)
+            outRect.set(before, 0, after, 0)
         }
     }
 
@@ -76,8 +88,18 @@ class LinearDividerDecoration @JvmOverloads constructor(
         val vertical = isVertical(parent)
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            if (!hasDivider(parent, child)) continue
             val lp = child.layoutParams as RecyclerView.LayoutParams
+            if (isFirstWithTop(parent, child)) {
+                val start = if (vertical) child.top - lp.topMargin - dividerSizePx else child.left - lp.leftMargin - dividerSizePx
+                if (vertical) {
+                    c.drawRect((parent.paddingLeft + marginLeft).toFloat(), start.toFloat(),
+                        (parent.width - parent.paddingRight - marginRight).toFloat(), (start + dividerSizePx).toFloat(), paint)
+                } else {
+                    c.drawRect(start.toFloat(), (parent.paddingTop + marginLeft).toFloat(),
+                        (start + dividerSizePx).toFloat(), (parent.height - parent.paddingBottom - marginRight).toFloat(), paint)
+                }
+            }
+            if (!hasDivider(parent, child)) continue
             if (vertical) {
                 val top = child.bottom + lp.bottomMargin + child.translationY.toInt()
                 c.drawRect(

@@ -111,7 +111,7 @@ class CourseDetailManager :
         Timber.d("视频初始化..111..")
         b.videoView.setAutoPlay(true)
         // Overlays the user's phone number as a marquee on the player.
-        b.videoView.addMarqueeViewShowPhone(UserInfoHelper.phone)
+        b.videoView.addMarqueeViewShowPhone(UserInfoHelper.getPhone())
 
         // Pull-to-refresh is off, and the layout is used only for load-more paging of comments.
         b.refreshLayout.setEnableRefresh(false)
@@ -369,7 +369,7 @@ class CourseDetailManager :
             .setIndicatorHeight(pt2px(8))
             .setIndicatorRadius(pt2px(8))
             .setIndicatorSelectedColor(com.just.agentweb.R.color.white.getColorInt())
-            .setIndicatorNormalColor(R.color.window_bg.getColorInt()).adapter = topBanner
+            .setIndicatorNormalColor(R.color.window_bg.getColorInt()).setAdapter(topBanner)
         banner.start()
     }
 
@@ -460,7 +460,7 @@ class CourseDetailManager :
 
             else -> {//播放须知
                 val content = HtmlUtils.getRightRichText(vo.knows)
-                BaseWebViewFrag.newInstance(ToWebViewDto("", "", htmlParams = content, isHtml = true))
+                BaseWebViewFrag.newInstance(ToWebViewDto("", "", richText = content, hideTitleBar = true))
             }
         }
     }

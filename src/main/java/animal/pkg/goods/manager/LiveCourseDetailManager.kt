@@ -506,7 +506,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
         }//留言
         "5" -> CourseDetailVideoFrag()//课程集数
         else -> BaseWebViewFrag.newInstance(
-            ToWebViewDto("", "", null, HtmlUtils.getRightRichText(vo.knows), 0, true)
+            ToWebViewDto("", "", "", HtmlUtils.getRightRichText(vo.knows), 0, true)
         )//购买须知
     }
 

@@ -150,13 +150,13 @@ class CourseDetailAct :
                 }
             }
             is CourseDetailActState.SubmitOrder -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any?>(scope) {
                     api = { RetrofitClient.getApi<GoodsApi>().submitCourseOrder(state.b) }
                     onSucceed = { state.cb.run() }
                 }
             }
             is CourseDetailActState.JoinMyLearnRecord -> {
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any?>(scope) {
                     api = { RetrofitClient.getApi<GoodsApi>().joinMyLearnRecord(state.b) }
                     onSucceed = { state.cb.run() }
                 }
@@ -176,7 +176,7 @@ class CourseDetailAct :
             is CourseDetailActState.FavoriteAction -> {
                 val map = BMap()
                     .p("exId", vm.intentDto.externId)
-                vm.sendRequest(scope) {
+                vm.sendRequest<CourseDetailVo>(scope) {
                     api = { RetrofitClient.getApi<MineApi>().favoriteCourse(map) }
                     onSucceed = {
                         vm.yetFavorite.invert()

@@ -31,7 +31,7 @@ class CourseDetailCommentFrag :
 	var detailVo: CourseDetailVo? = null
 
 	override fun initView() {
-		vm.loadMoreEventOb
+		vm.getLoadMoreEventOb()
 		val xRv = b.xRv
 		initRv(xRv)
 	}
@@ -85,7 +85,7 @@ class CourseDetailCommentFrag :
 					_showLoading = state.showLoading
 					setApi { RetrofitClient.getApi(GoodsApi::class.java).courseDetailComment(map) }
 					setOnSucceed {
-						onListSuccess(it)
+						onListSuccess(it!!)
 						KeyboardUtils.hideSoftInput(act)
 					}
 					setOnError {

@@ -61,7 +61,7 @@ class CourseDetailHomeFrag :
         when (state) {
             is CourseDetailHomeState.GetCoupon -> {
                 val params = BMap().p("couponId", state.courseId)
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any>(scope) {
                     api = {
                         RetrofitClient.getApi(GoodsApi::class.java).getCouponByCouponId(params)
                     }

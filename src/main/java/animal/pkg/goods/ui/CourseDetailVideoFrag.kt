@@ -92,7 +92,7 @@ class CourseDetailVideoFrag :
                 b.xRvVideo.notifyDataSetChanged()
 
                 // Posted only after the list state has been updated.
-                LiveEventBus.get("click_video_id").post(action.model.videoId)
+                LiveEventBus.get<String>("click_video_id").post(action.model.videoId)
             }
         }
     }

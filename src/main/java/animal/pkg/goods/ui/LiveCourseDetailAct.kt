@@ -126,7 +126,7 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
      @OptIn(ExperimentalStdlibApi::class)
      fun render(state: LiveCourseDetailActState){
         when (state) {
-            is LiveCourseDetailActState.Detail -> net({
+            is LiveCourseDetailActState.Detail -> net<Any>({
                 showPageLoadingMarginTopBarHeight()
                 setOnError {
                     // Retry re-renders the same Detail state, which repeats both requests.

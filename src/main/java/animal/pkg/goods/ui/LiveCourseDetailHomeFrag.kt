@@ -50,7 +50,7 @@ class LiveCourseDetailHomeFrag : BaseFrag<GoodsFragLiveCourseDetailHomeBinding, 
 
             is LiveCourseDetailHomeState.GetCoupon -> {
                 val params = BMap().p("couponId", state.courseId)
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any>(scope) {
                     api = {
                         RetrofitClient.getApi(GoodsApi::class.java).getCouponByCouponId(params)
                     }

@@ -56,7 +56,7 @@ class HomeLiveFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager<Base
             .p("firstCategoryId", liveCategoryId)
             .p("pageNo", vm.pageIndex)
             .p("pageSize", 20)
-        vm.sendRequest(scope) {
+        vm.sendRequest<BaseListVo<HomeLiveItemVo>>(scope) {
             hideLoading()
             api = {
                 RetrofitClient.getApi(LiveApi::class.java).queryLiveList(map)

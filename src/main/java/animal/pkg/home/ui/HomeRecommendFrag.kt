@@ -50,7 +50,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
     override fun onViewCreatedAfter() {
         // The event is observed with this fragment as lifecycle owner, so a successful sign-in
         // hides the sign button while the fragment is alive.
-        LiveEventBus.get("event_sign_success").observe(this) {
+        LiveEventBus.get<Any>("event_sign_success").observe(this) {
             vm.showSignBtn.setFalse()
         }
         // The initial screen load goes through the same path that the error page's retry uses.
@@ -173,7 +173,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
     fun doAction(action: HomeRecommendAction) {
         when (action) {
             is HomeRecommendAction.MoreGoodCourse -> {
-                LiveEventBus.get("home_tab_select").post("执业兽医")
+                LiveEventBus.get<String>("home_tab_select").post("执业兽医")
             }
 
             is HomeRecommendAction.MoreGoodShop -> {
@@ -185,7 +185,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
             }
 
             is HomeRecommendAction.MoreOfflineCourse -> {
-                LiveEventBus.get("home_tab_select").post("线下面授")
+                LiveEventBus.get<String>("home_tab_select").post("线下面授")
             }
 
             is HomeRecommendAction.ArticleItem -> {

@@ -144,7 +144,7 @@ class MsgRemindFrag :
 
     fun renderGetFollowLiveState() {
         val map = BMap().p("externId", mExternId)
-        net {
+        net<LinkedHashMap<String, String>> {
             setApi {
                 RetrofitClient.getApi(LiveApi::class.java).doGetFollowLiveState(map)
             }

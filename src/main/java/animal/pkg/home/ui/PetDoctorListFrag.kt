@@ -64,7 +64,7 @@ class PetDoctorListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
 
     /** 具体请求方法 */
     fun render(showPageLoading: Boolean = false) {
-        vm.sendRequest(scope) {
+        vm.sendRequest<BaseListVo<PetDoctorListItemVo>>(scope) {
             showPageLoading()
             _showLoading = showPageLoading
             api = {

@@ -51,7 +51,7 @@ class ActiveCodeVerifyFrag :
     override fun onViewCreatedAfter() {
         // Prefills from the current exam selection. Without one, professionNo stays "" and the
         // user must pick a category.
-        ExamUtils.currentSelectProfession?.apply {
+        ExamUtils.getCurrentSelectProfession()?.apply {
             this@ActiveCodeVerifyFrag.professionNo = currentProfessionNo
             this@ActiveCodeVerifyFrag.selectCategory.set(currentCategoryTitle)
         }
@@ -64,7 +64,7 @@ class ActiveCodeVerifyFrag :
         val map = BMap()
             .p("code", etInputContent.get())
             .p("professionNo", professionNo)
-        vm.sendRequest(scope) {
+        vm.sendRequest<ActiveCodeVerifyVo>(scope) {
             api = {
                 RetrofitClient.getApi(MineApi::class.java).activeCodeYes(map)
             }

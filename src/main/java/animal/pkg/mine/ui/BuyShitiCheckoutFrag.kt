@@ -120,7 +120,7 @@ class BuyShitiCheckoutFrag :
         xRv.config(viewLifecycleOwner, vm) {
             // The flag is 0 for a tap on the item content and 1 for a tap on its link; see
             // doListItem.
-            setClickItemListener<ShitiBuyCheckoutModel> { model, integer ->
+            setClickItemListener<ShitiBuyCheckoutModel, Int> { model, integer ->
                 doAction(BuyShitiPayFragAction.ListItem(model!!, integer!!))
             }
         }
@@ -159,7 +159,7 @@ class BuyShitiCheckoutFrag :
         when (flag) {
             0 -> {
                 // 点击内容
-                vm.itemListCopy.forEach {
+                vm.getItemListCopy<ShitiBuyCheckoutModel>().forEach {
                     if (model != it) {
                         it.selected.set(false)// 不是选中的，都重置为未选中状态
                     }
@@ -197,7 +197,7 @@ class BuyShitiCheckoutFrag :
 
     private fun getPayPrams(payType: Int): BMap {
         return BMap()
-            .p("type", vm.itemListCopy.firstOrNull { it.selected.get() }?.type)//套餐编号
+            .p("type", vm.getItemListCopy<ShitiBuyCheckoutModel>().firstOrNull { it.selected.get() }?.type)//套餐编号
             .p("payType", payType)
             .p("profession", professionNo)//职业编号
     }
@@ -207,7 +207,7 @@ class BuyShitiCheckoutFrag :
             ToastUtils.showShort("请选择商品分类")
             return false
         }
-        val hasCheck = vm.itemListCopy.any { it.selected.get() }
+        val hasCheck = vm.getItemListCopy<ShitiBuyCheckoutModel>().any { it.selected.get() }
         if (hasCheck) {
             return true
         }

@@ -139,7 +139,7 @@ class VipCenterActivity : BaseActivity(), IUser, IOrder {
         // stays hidden when the discount end time is empty.
         defaultVm.sendRequest(
             lifecycleScope,
-            action = {
+            configReq = {
             }) {
             val dataDiscount = RetrofitClient.getApi(MineApi::class.java).vipDiscount()
             if (!TextUtils.isEmpty(dataDiscount.sysDiscountEndTime)){

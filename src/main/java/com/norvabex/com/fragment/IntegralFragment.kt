@@ -25,6 +25,7 @@ import com.norvabex.com.bean.request.IntegralRequest
 import com.norvabex.com.bean.respones.DayBeanList
 import com.norvabex.com.bean.respones.IntergralListBean
 import com.norvabex.com.bean.respones.SocreBean
+import com.norvabex.com.bean.respones.UserMessage
 import com.norvabex.com.interfaces.IDaySign
 import com.norvabex.com.presenter.DaySignPresenter
 import kotlin.LazyThreadSafetyMode
@@ -121,7 +122,7 @@ class IntegralFragment : BaseFragment(),IDaySign {
     }
 
     private fun reqJifenNum(){
-        vm.sendRequest(lifecycleScope){
+        vm.sendRequest<UserMessage>(lifecycleScope){
             api = {
                 RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
             }

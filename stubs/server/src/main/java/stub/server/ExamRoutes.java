@@ -383,7 +383,8 @@ final class ExamRoutes {
         r.user();
         Map<String, Set<String>> picked = new LinkedHashMap<>();
         for (JsonObject a : answers(r.p("answers"))) {
-            picked.computeIfAbsent(Json.str(a, "id"), k -> new TreeSet<>()).add(String.valueOf(Json.str(a, "result")));
+            // the Java screens send one entry per question with all picked keys ("AC")
+            for (char ch : String.valueOf(Json.str(a, "result")).toCharArray()) picked.computeIfAbsent(Json.str(a, "id"), k -> new TreeSet<>()).add(String.valueOf(ch));
         }
         Map<String, int[]> byType = new LinkedHashMap<>();
         JsonArray rightIds = new JsonArray();

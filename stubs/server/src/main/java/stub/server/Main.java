@@ -89,6 +89,7 @@ public final class Main {
         OrderRoutes.register();
         OldRoutes.register();
         OldCourseRoutes.register();
+        BankRoutes.register();
         CommunityRoutes.register();
         route("imgUpload.do", Main::upload);
     }
@@ -220,6 +221,11 @@ public final class Main {
     }
 
     private static void serveFile(HttpExchange ex, String name) throws IOException {
+        // OSS video snapshot (a video's cover): this stand-in has no decoder, so the cover is the placeholder.
+        if (String.valueOf(ex.getRequestURI().getQuery()).contains("x-oss-process=video/snapshot")) {
+            send(ex, 200, "image/png", PLACEHOLDER_PNG);
+            return;
+        }
         Path f = filesDir().resolve(name).normalize();
         if (f.startsWith(filesDir()) && Files.isRegularFile(f)) {
             String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());

@@ -26,7 +26,7 @@ public class MothHomeDataBean {
         private String title;
         private String progress;
         private int newTestPaper;
-        private String id;
+        private int id;
 
         public String getTitle() {
             return title;
@@ -52,11 +52,11 @@ public class MothHomeDataBean {
             this.newTestPaper = newTestPaper;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
     }

@@ -3,16 +3,16 @@ package com.norvabex.com.bean.respones;
 public class OneStudyBean {
 
     public static class ChildDailyListBean {
-        private String id;
+        private int id;
         private String date;
         private String subjectNum;
         private String status;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

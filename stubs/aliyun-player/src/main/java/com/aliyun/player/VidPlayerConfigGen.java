@@ -2,7 +2,18 @@
 package com.aliyun.player;
 
 public class VidPlayerConfigGen {
+    public enum EncryptType { Unencrypted, AliyunVodEncryption, ChinaDrm }
+
     private int previewTime;
+    private EncryptType encryptType = EncryptType.Unencrypted;
+
+    public void setEncryptType(EncryptType encryptType) {
+        this.encryptType = encryptType;
+    }
+
+    public EncryptType getEncryptType() {
+        return encryptType;
+    }
 
     public void setPreviewTime(int previewTime) {
         this.previewTime = previewTime;

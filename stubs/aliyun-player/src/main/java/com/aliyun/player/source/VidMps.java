@@ -8,6 +8,15 @@ public class VidMps extends VidSourceBase {
     private String securityToken;
     private String authInfo;
     private String hlsUriToken;
+    private String playDomain;
+
+    public String getPlayDomain() {
+        return playDomain;
+    }
+
+    public void setPlayDomain(String playDomain) {
+        this.playDomain = playDomain;
+    }
 
     public String getMediaId() {
         return mediaId;

@@ -3,10 +3,15 @@ package com.aliyun.player.aliyunplayerbase.bean;
 
 public class AliyunMps {
     public static class MpsBean {
+        private String mediaId;
         private String regionId;
         private String authInfo;
         private String hlsUriToken;
         private AkInfoBean akInfo = new AkInfoBean();
+
+        public String getMediaId() {
+            return mediaId;
+        }
 
         public String getRegionId() {
             return regionId;
