@@ -76,7 +76,7 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
     fun render(state: UserHomeInfoActState) {
         when (state) {
             is UserHomeInfoActState.FollowYesOrNo -> {   // 关注和取关
-                vm.sendRequest(scope) {
+                vm.sendRequest<Any>(scope) {
                     this.setApi {
                         RetrofitClient.getApi(ChatApi::class.java).let {
                             if (state.isCancel) {
@@ -106,7 +106,7 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
             }
 
             is UserHomeInfoActState.UserHomeInfo -> { // 聊天主页信息
-                vm.sendRequest(scope) {
+                vm.sendRequest<chat.pkg.vo.UserHomeInfoVo?>(scope) {
                     this.setApi {
                         RetrofitClient.getApi(ChatApi::class.java).userHomeInfo(intentDto.userId)
                     }

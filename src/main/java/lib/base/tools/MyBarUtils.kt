@@ -9,7 +9,8 @@ import com.blankj.utilcode.util.BarUtils
 /**
  * 状态栏工具，基于 utilcode 的 BarUtils
  */
-object MyBarUtils {
+class MyBarUtils {
+  companion object {
 
     @JvmStatic
     fun getStatusBarHeight(): Int = BarUtils.getStatusBarHeight()
@@ -42,4 +43,5 @@ object MyBarUtils {
     fun subtractMarginTopEqualStatusBarHeight(view: View) {
         BarUtils.subtractMarginTopEqualStatusBarHeight(view)
     }
+}
 }

@@ -179,7 +179,7 @@ public class CommonItemMediaSelectBindingImpl extends CommonItemMediaSelectBindi
     // it whatever hideDeleteIcon holds; a null item shows it.
     if ((dirtyFlags & 0x5L) != 0) {
 
-        lib.base.adapters.ImageViewBindingAdapterKt.setLoadImgForWidthHeight_with_corner(this.iv1, itemImgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        lib.base.adapters.ImageViewBindingAdapterKt.setLoadImgForWidthHeight_with_corner(this.iv1, itemImgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         lib.base.adapters.ViewsBindingAdapterKt.bindVisible(this.ivDelete, visibleIvDeleteItemAddItemType && visibleIvDeleteItemAddItemTypeItemHideDeleteIcon);
     }
     // Listeners are attached only on a full invalidate, and the whole root is clickable.
