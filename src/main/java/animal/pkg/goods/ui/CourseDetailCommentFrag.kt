@@ -80,7 +80,7 @@ class CourseDetailCommentFrag :
 				// onDetailSuccess has run.
 				val map = BMap().p("courseId", detailVo?.courseId)
 					.p("pageSize", 10).p("pageNo", vm.pageIndex)
-				vm.sendRequest(scope) {
+				vm.sendRequest<BaseListVo<CommentItemVo>?>(scope) {
 					showPageLoadingOrShowDefaultLoading(state.showPageLoading)
 					_showLoading = state.showLoading
 					setApi { RetrofitClient.getApi(GoodsApi::class.java).courseDetailComment(map) }

@@ -13,7 +13,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        // TODO: the app module's mapper, new com.norvabex.com.DataBinderMapperImpl(), once its bindings are in the build.
+        addMapper(new com.norvabex.com.DataBinderMapperImpl());
         addMapper(new lib.base.DataBinderMapperImpl());
         addMapper(new lib.popup.DataBinderMapperImpl());
     }
