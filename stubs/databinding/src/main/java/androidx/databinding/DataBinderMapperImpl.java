@@ -13,9 +13,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
+        // The app module's mapper names the other modules' mappers as its dependencies.
         addMapper(new com.norvabex.com.DataBinderMapperImpl());
-        addMapper(new lib.base.DataBinderMapperImpl());
-        addMapper(new lib.popup.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
