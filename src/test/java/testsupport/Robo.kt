@@ -1,0 +1,48 @@
+package testsupport
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import lib.common.mix.UserInfoBean
+import lib.common.mix.UserInfoHelper
+import org.robolectric.Shadows.shadowOf
+
+/** What the job tests share: the server stand-in, waiting for the app's requests, finding views, a signed-in user. */
+object Robo {
+
+    /** Starts the server stand-in (back to its seed) and points the app's base URL (EnvConfig) at it. */
+    fun startServer(): Int {
+        val port = stub.server.Main.start(0)
+        System.setProperty("app.base_url", "http://127.0.0.1:$port")
+        return port
+    }
+
+    fun stopServer() = stub.server.Main.stop()
+
+    /** Runs the main looper until [done] holds or [ms] pass, so the app's background requests come back meanwhile. */
+    fun idleUntil(ms: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The shown TextView (or Button) under [root] whose text is [text], or that contains it when [part]. */
+    fun find(root: View, text: String, part: Boolean = false): TextView? {
+        if (root is TextView && root.isShown &&
+            (root.text.toString() == text || part && root.text.toString().contains(text))) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text, part)?.let { return it }
+        return null
+    }
+
+    /** Signs in the seed's demo user 13800000001 (token demo-token), or [phone] with [token], as a login would. */
+    fun signIn(token: String = "demo-token", phone: String = "13800000001") =
+        UserInfoHelper.saveBean(UserInfoBean(token = token, phone = phone, isLogin = true, userId = if (phone == "13800000002") "1002" else "1001"))
+
+    fun signOut() = UserInfoHelper.clearBean()
+}
