@@ -11,10 +11,11 @@ import org.robolectric.Shadows.shadowOf
 /** What the job tests share: the server stand-in, waiting for the app's requests, finding views, a signed-in user. */
 object Robo {
 
-    /** Starts the server stand-in (back to its seed) and points the app's base URL (EnvConfig) at it. */
+    /** Starts the server stand-in (back to its seed) and points the app's base URL (EnvConfig) and OSS endpoint at it. */
     fun startServer(): Int {
         val port = stub.server.Main.start(0)
         System.setProperty("app.base_url", "http://127.0.0.1:$port")
+        System.setProperty("app.oss_endpoint", "http://127.0.0.1:$port")
         return port
     }
 

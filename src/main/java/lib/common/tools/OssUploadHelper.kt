@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils
 import java.io.File
 import lib.base.http.RetrofitClient
 import lib.common.CommonApi
-import lib.common.EnvConfig
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -48,7 +47,9 @@ object OssUploadHelper {
      */
     fun uploadVideo(act: Activity, lifecycle: Lifecycle, path: String, doFinish: (String) -> Unit) {
         val key = "video/${System.currentTimeMillis()}_${File(path).name}"
-        val oss = OSSClient(act.applicationContext, EnvConfig.getBaseUrl(), OSSPlainTextAKSKCredentialProvider("", ""), ClientConfiguration())
+        // The endpoint and keys as the older stack's oss.UploadHelper has them (app.oss_endpoint points it at a test's server).
+        val endpoint = System.getProperty("app.oss_endpoint", "http://oss-cn-hangzhou.aliyuncs.com")
+        val oss = OSSClient(act.applicationContext, endpoint, OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"), ClientConfiguration())
         oss.asyncPutObject(PutObjectRequest(BUCKET, key, path), object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
                 ThreadUtils.runOnUiThread {

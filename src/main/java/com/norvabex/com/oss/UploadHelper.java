@@ -29,6 +29,10 @@ public class UploadHelper {
 
     private static ProgressCallback progressCallback;
     private static final String BUCKET_NAME = "app-version-download";
+    /** The OSS endpoint: the setting app.oss_endpoint points it at another host (a test's server stand-in). */
+    private static String endpoint() {
+        return System.getProperty("app.oss_endpoint", "http://oss-cn-hangzhou.aliyuncs.com");
+    }
 
 
     public static OSS getClient() {
@@ -47,7 +51,7 @@ public class UploadHelper {
         String mAccessSecret = "YOUR_ACCESS_KEY_SECRET";
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(
                 mAccessKey, mAccessSecret);
-        OSS oss = new OSSClient(MyApp.getInstance(), "http://oss-cn-hangzhou.aliyuncs.com", credentialProvider, conf);
+        OSS oss = new OSSClient(MyApp.getInstance(), endpoint(), credentialProvider, conf);
         return oss;
     }
 
@@ -67,7 +71,7 @@ public class UploadHelper {
         String mAccessSecret = "YOUR_RAM_ACCESS_KEY_SECRET";
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(
                 mAccessKey, mAccessSecret);
-        OSS oss = new OSSClient(MyApp.getInstance(), "http://oss-cn-hangzhou.aliyuncs.com", credentialProvider, conf);
+        OSS oss = new OSSClient(MyApp.getInstance(), endpoint(), credentialProvider, conf);
         return oss;
     }
 

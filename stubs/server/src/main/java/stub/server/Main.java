@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -162,7 +163,7 @@ public final class Main {
                     answer(ex, h, name);
                 }
             } else {
-                send(ex, 404, "text/plain", "not found");
+                ossObject(ex, path.substring(1));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -230,10 +231,30 @@ public final class Main {
         if (f.startsWith(filesDir()) && Files.isRegularFile(f)) {
             String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
             send(ex, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(f));
-        } else if (name.startsWith("pic/") || name.startsWith("file/")) {
+        } else if (name.matches("(oss/[^/]+/)?(pic|file)/.*")) {
             send(ex, 200, "image/png", PLACEHOLDER_PNG);
         } else {
             send(ex, 404, "text/plain", "no file " + name);
+        }
+    }
+
+    /**
+     * The OSS service that the Aliyun OSS SDK talks to when its endpoint is this server (an IP, so path-style
+     * {@code /<bucket>/<key>}): PUT stores the object, GET (a public or presigned URL) reads it back.
+     */
+    private static void ossObject(HttpExchange ex, String key) throws IOException {
+        Path f = filesDir().resolve("oss").resolve(key).normalize();
+        if (!f.startsWith(filesDir().resolve("oss"))) {
+            send(ex, 403, "text/plain", "bad key");
+        } else if (ex.getRequestMethod().equals("PUT")) {
+            Files.createDirectories(f.getParent());
+            try (InputStream in = ex.getRequestBody()) {
+                Files.write(f, in.readAllBytes());
+            }
+            ex.getResponseHeaders().set("ETag", "\"" + Store.newId() + "\"");
+            send(ex, 200, "text/plain", new byte[0]);
+        } else {
+            serveFile(ex, "oss/" + key);
         }
     }
 
@@ -246,9 +267,6 @@ public final class Main {
         Req.Upload up = r.files.isEmpty() ? new Req.Upload(r.p("name", "upload.bin"), r.body) : r.files.values().iterator().next();
         String ext = up.filename.contains(".") ? up.filename.substring(up.filename.lastIndexOf('.')) : "";
         String stored = "up" + Store.newId() + ext.replaceAll("[^.A-Za-z0-9]", "");
-        // An object key (OSS stand-in, e.g. file/202501/<md5>.pdf) keeps its path.
-        if (r.files.isEmpty() && up.filename.matches("[A-Za-z0-9_-]+(/[A-Za-z0-9_.-]+)+") && !up.filename.contains("..")) stored = up.filename;
-        Files.createDirectories(filesDir().resolve(stored).getParent());
         Files.write(filesDir().resolve(stored), up.data);
         String url = baseUrl() + "/files/" + stored;
         return Json.obj("src", url, "url", url, "path", url, "fileName", up.filename);
