@@ -11,9 +11,13 @@ import org.robolectric.Shadows.shadowOf
 /** What the job tests share: the server stand-in, waiting for the app's requests, finding views, a signed-in user. */
 object Robo {
 
-    /** Starts the server stand-in (back to its seed) and points the app's base URL (EnvConfig) and OSS endpoint at it. */
+    /**
+     * Starts the server stand-in (back to its seed) and points the app's base URL (EnvConfig) and OSS endpoint at it.
+     * Every test class gets the port the first one took, as the app's HTTP clients keep the first base URL.
+     */
     fun startServer(): Int {
-        val port = stub.server.Main.start(0)
+        val port = stub.server.Main.start(Integer.getInteger("robo.port", 0))
+        System.setProperty("robo.port", "$port")
         System.setProperty("app.base_url", "http://127.0.0.1:$port")
         System.setProperty("app.oss_endpoint", "http://127.0.0.1:$port")
         return port
