@@ -1,0 +1,61 @@
+package com.norvabex.com.shop
+
+import android.widget.TextView
+import animal.pkg.MainAct
+import animal.pkg.ThreeSdkInitHelper
+import com.norvabex.com.R
+import com.norvabex.com.activity.GoodsDetailsActivity
+import com.norvabex.com.fragment.MallFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import testsupport.Robo
+
+/** Job 1: the shop tab shows the server's goods; a recommended one opens its detail, which adds it to the cart. */
+@RunWith(RobolectricTestRunner::class)
+class ShopBrowseTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun shopTabOpensAProductWhichGoesIntoTheCart() {
+        Robo.signIn()
+        ThreeSdkInitHelper.isInit = true
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        (Robo.find(main.window.decorView, "商城")!!.parent as android.view.View).performClick()
+        var mall: MallFragment? = null
+        assertTrue(Robo.idleUntil {
+            mall = main.supportFragmentManager.fragments.filterIsInstance<MallFragment>().firstOrNull()
+            mall?.view?.findViewById<TextView>(R.id.tv_tj_1)?.text?.isNotEmpty() == true
+        })
+        Robo.idleUntil(300) { false }
+        mall!!.requireView().findViewById<android.view.View>(R.id.ll_tj_1).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(GoodsDetailsActivity::class.java.name, intent.component!!.className)
+
+        val detail = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
+        assertTrue(Robo.idleUntil { detail.findViewById<TextView>(R.id.tv_title)?.text?.isNotEmpty() == true })
+        Robo.idleUntil(300) { false }
+        detail.findViewById<android.view.View>(R.id.tv_add_car).performClick()
+        Robo.idleUntil(300) { false }
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        pop.contentView.findViewById<android.view.View>(R.id.tv_sure).performClick()
+        val badge = detail.findViewById<TextView>(R.id.tv_car_num)
+        assertTrue(Robo.idleUntil { badge.text.toString() == "1" })
+    }
+}
