@@ -1,0 +1,67 @@
+package com.norvabex.com.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.norvabex.com.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.Robo
+
+/** Job 2: cart (quantity and totals) -> confirm order with the saved address -> pay, which stays unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class ShopCheckoutTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun cartToConfirmedOrderToPaymentWhichStaysUnpaid() {
+        Robo.signIn()
+        ShopRobo.call("mall/addCart.do", "infoId=302&num=1")
+        val app = RuntimeEnvironment.getApplication()
+        val cart = Robolectric.buildActivity(ShopingCarActivity::class.java, Intent(app, ShopingCarActivity::class.java)).setup().get()
+        assertTrue(Robo.idleUntil { cart.tvPrice.text.toString() == "￥89.00" })
+        // One more of the line: the server keeps the quantity and the total follows.
+        cart.rcCarGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_add).performClick()
+        assertTrue(Robo.idleUntil { cart.tvPrice.text.toString() == "￥178.00" })
+        assertEquals("已免运费", cart.tvManyou.text.toString())
+
+        Robo.idleUntil(300) { false }
+        cart.findViewById<View>(R.id.ll_buy).performClick()
+        var next: Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(cart).nextStartedActivity?.also { next = it } != null })
+        val sure = Robolectric.buildActivity(SureOrderActivity::class.java, next).setup().get()
+        assertEquals("林晓", sure.tvName.text.toString())
+        assertEquals("合计:￥178.00", sure.tvAllPrice.text.toString())
+        sure.tvSendOrder.performClick()
+        assertTrue(Robo.idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+        assertEquals(PayActivity::class.java.name, next!!.component!!.className)
+
+        val pay = Robolectric.buildActivity(PayActivity::class.java, next).setup().get()
+        val payButton = pay.findViewById<View>(R.id.tv_pay)
+        payButton.performClick()
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
+        Robo.idleUntil(300) { false }
+        pay.rbZfb.isChecked = true
+        payButton.performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" })
+        assertTrue(ShopRobo.call("mall/queryStatusOrderCount.do", "").contains("\"waitPayCount\":1"))
+    }
+}
