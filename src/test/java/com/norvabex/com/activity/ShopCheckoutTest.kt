@@ -2,6 +2,7 @@ package com.norvabex.com.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvabex.com.R
 import org.junit.AfterClass
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
@@ -24,7 +26,7 @@ class ShopCheckoutTest {
     companion object {
         @BeforeClass @JvmStatic
         fun startServer() {
-            Robo.startServer()
+            ShopRobo.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -63,5 +65,36 @@ class ShopCheckoutTest {
         payButton.performClick()
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" })
         assertTrue(ShopRobo.call("mall/queryStatusOrderCount.do", "").contains("\"waitPayCount\":1"))
+    }
+
+    /** Adds [infoId] to the cart and goes from the cart to the confirm-order screen. */
+    private fun confirmFromCart(infoId: Int): SureOrderActivity {
+        ShopRobo.call("mall/addCart.do", "infoId=$infoId&num=1")
+        val cart = Robolectric.buildActivity(ShopingCarActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ShopingCarActivity::class.java)).setup().get()
+        assertTrue(Robo.idleUntil { cart.tvPrice.text.isNotEmpty() })
+        Robo.idleUntil(300) { false }
+        cart.findViewById<View>(R.id.ll_buy).performClick()
+        var next: Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(cart).nextStartedActivity?.also { next = it } != null })
+        return Robolectric.buildActivity(SureOrderActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun pointsPayAPointsOnlyOrderWithoutPaymentUntilTheyRunShort() {
+        Robo.signIn()
+        val sure = confirmFromCart(303)
+        sure.tvSendOrder.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("您当前有860积分，本次将扣450积分", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        var next: Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(sure).nextStartedActivity?.also { next = it } != null })
+        assertEquals(PaySuccessActivity::class.java.name, next!!.component!!.className)
+
+        Robo.idleUntil(300) { false }
+        val again = confirmFromCart(303)
+        again.tvSendOrder.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "积分不足" })
     }
 }

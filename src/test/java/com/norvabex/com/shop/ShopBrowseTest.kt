@@ -5,6 +5,8 @@ import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import com.norvabex.com.R
 import com.norvabex.com.activity.GoodsDetailsActivity
+import com.norvabex.com.activity.MallCollectActivity
+import com.norvabex.com.activity.ShopRobo
 import com.norvabex.com.fragment.MallFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,16 +18,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Job 1: the shop tab shows the server's goods; a recommended one opens its detail, which adds it to the cart. */
+/** Job 1: the shop tab shows the server's goods; a recommended one opens its detail, goes into the cart and the favourites. */
 @RunWith(RobolectricTestRunner::class)
 class ShopBrowseTest {
 
     companion object {
         @BeforeClass @JvmStatic
         fun startServer() {
-            Robo.startServer()
+            ShopRobo.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -57,5 +60,12 @@ class ShopBrowseTest {
         pop.contentView.findViewById<android.view.View>(R.id.tv_sure).performClick()
         val badge = detail.findViewById<TextView>(R.id.tv_car_num)
         assertTrue(Robo.idleUntil { badge.text.toString() == "1" })
+
+        // Kept as a favourite, it shows under the shop's favourites.
+        Robo.idleUntil(300) { false }
+        detail.findViewById<android.view.View>(R.id.iv_collect).performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" })
+        val favourites = Robolectric.buildActivity(MallCollectActivity::class.java).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(favourites.window.decorView, "执业兽医资格考试应试指南", part = true) != null })
     }
 }

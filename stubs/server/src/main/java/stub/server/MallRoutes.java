@@ -179,6 +179,12 @@ final class MallRoutes {
             JsonObject o = OrderRoutes.create(u, "mall", Json.str(lines.get(0), "title"), sum + delivery,
                     Json.obj("productList", Json.arr(lines), "addressModel", addr, "remark", r.p("remark", ""), "score", score,
                             "deliveryPrice", String.format("%.2f", delivery)));
+            if (sum + delivery == 0) { // points pay it all: no payment step follows (SureOrderActivity goes to success)
+                u.addProperty("score", Json.num(u, "score") - score);
+                MineRoutes.scoreLog(u, -score, "积分兑换：" + Json.str(lines.get(0), "title"));
+                OrderRoutes.setStatus(o, 1, "待发货");
+                o.addProperty("payStatus", 1);
+            }
             List<String> cartIds = idList(r.p("cartIds"));
             String uid = Json.str(u, "userId");
             Store.removeIf("cart", c -> uid.equals(Json.str(c, "userId")) && cartIds.contains(Json.str(c, "cartId")));

@@ -1,0 +1,83 @@
+package com.norvabex.com.fragment
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norvabex.com.R
+import com.norvabex.com.activity.LogisticsActivity
+import com.norvabex.com.activity.MallOrderDetailsActivity
+import com.norvabex.com.activity.MyOrderActivity
+import com.norvabex.com.activity.ShopRobo
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import testsupport.Robo
+
+/** Job 3: my orders by status; cancel an unpaid order; a shipped one's detail, logistics and receipt. */
+@RunWith(RobolectricTestRunner::class)
+class ShopOrdersTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            ShopRobo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+
+        /** A mall order of one [infoId] to the seed's address; its id. */
+        fun order(infoId: Int): String =
+            Regex("\"orderId\":\"?(\\d+)").find(ShopRobo.call("mall/orderGenerate.do", "infoId=$infoId&num=1&addressId=81"))!!.groupValues[1]
+    }
+
+    private fun rowText(rc: RecyclerView, pos: Int, id: Int) =
+        rc.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<TextView>(id)
+
+    @Test
+    fun ordersByStatusCancelAndConfirmReceipt() {
+        Robo.signIn()
+        order(302)
+        val shipped = order(301)
+        ShopRobo.call("/test/markPaid", "orderId=$shipped")
+        ShopRobo.call("/test/ship", "orderId=$shipped")
+
+        val app = RuntimeEnvironment.getApplication()
+        val act = Robolectric.buildActivity(MyOrderActivity::class.java, Intent(app, MyOrderActivity::class.java).putExtra("posi", 1)).setup().get()
+        val mall = act.supportFragmentManager.fragments.filterIsInstance<MallOrderFragment>().single()
+        val all = mall.mallMyOrderFragment1
+        assertTrue(Robo.idleUntil { all.data.size == 2 && mall.tab.getTabAt(3)!!.customView!!.findViewById<TextView>(R.id.tv_num).text == "1" })
+        Robo.idleUntil(300) { false }
+        val unpaid = all.data.indexOfFirst { it.orderStatus == 0 }
+        assertEquals("待付款", rowText(all.rc, unpaid, R.id.tv_stute).text)
+
+        rowText(all.rc, unpaid, R.id.tv_one).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(Robo.idleUntil { all.data.size == 2 && all.data.any { it.orderStatus == 5 } })
+
+        Robo.idleUntil(300) { false }
+        val pos = all.data.indexOfFirst { it.orderStatus == 2 }
+        all.rc.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<android.view.View>(R.id.ll).performClick()
+        val detail = Robolectric.buildActivity(MallOrderDetailsActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
+        val stateText = detail.findViewById<TextView>(R.id.tv_stuta)
+        assertTrue(Robo.idleUntil { stateText.text == "待收货" })
+        Robo.idleUntil(300) { false }
+        detail.findViewById<TextView>(R.id.tv_one).performClick()
+        val logistics = Robolectric.buildActivity(LogisticsActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(logistics.window.decorView, "顺丰速运", part = true) != null })
+
+        Robo.idleUntil(300) { false }
+        detail.findViewById<TextView>(R.id.tv_two).performClick()
+        assertTrue(Robo.idleUntil { detail.isFinishing })
+        assertTrue(ShopRobo.call("mall/queryMyOrderModelByStatus.do", "status=4").contains("\"orderId\":\"$shipped\""))
+    }
+}
