@@ -8,6 +8,7 @@ import com.norvabex.com.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,11 @@ class ShopCheckoutTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = Robo.stopServer()
+    }
+
+    @Before
+    fun seed() {
+        ShopRobo.call("/test/reset", "")
     }
 
     @Test
@@ -96,5 +102,35 @@ class ShopCheckoutTest {
         again.tvSendOrder.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "积分不足" })
+    }
+
+    @Test
+    fun theOrderGoesToAnAddressAddedAndPickedOnTheWay() {
+        Robo.signIn()
+        val sure = confirmFromCart(302)
+        sure.findViewById<View>(R.id.ll_have_adress).performClick()
+        val asked = shadowOf(sure).nextStartedActivity
+        val list = Robolectric.buildActivity(ManagementAdressActivity::class.java, asked).setup()
+        list.get().findViewById<View>(R.id.tv_add_adress).performClick()
+        val edit = Robolectric.buildActivity(EditAdressActivity::class.java, shadowOf(list.get()).nextStartedActivity).setup().get()
+        edit.etName.setText("周宁")
+        edit.etPhone.setText("13900000009")
+        edit.findViewById<View>(R.id.tv_add_adress).performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        Robo.idleUntil(300) { false }
+        edit.etAdress.setText("长安街1号")
+        edit.findViewById<View>(R.id.tv_add_adress).performClick()
+        assertTrue(Robo.idleUntil { edit.isFinishing })
+
+        // Back on the list, which reloads: picking the new address hands it to the order.
+        list.pause().stop().restart().start().resume()
+        val rc = list.get().findViewById<RecyclerView>(R.id.rc)
+        assertTrue(Robo.idleUntil { rc.adapter!!.itemCount == 2 && rc.findViewHolderForAdapterPosition(1) != null })
+        (0..1).map { rc.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.tv_name).text == "周宁" }.performClick()
+        shadowOf(sure).receiveResult(asked, shadowOf(list.get()).resultCode, shadowOf(list.get()).resultIntent)
+        // The server's new quote carries it too.
+        assertTrue(Robo.idleUntil { sure.mallOrderRsp.addressModel?.realName == "周宁" })
+        assertEquals("周宁", sure.tvName.text.toString())
     }
 }

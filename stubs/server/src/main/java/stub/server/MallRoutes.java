@@ -160,7 +160,10 @@ final class MallRoutes {
             double sum = lines.stream().mapToDouble(l -> Json.dbl(l, "price") * Json.num(l, "num")).sum();
             int score = lines.stream().mapToInt(l -> Json.num(l, "score") * Json.num(l, "num")).sum();
             double delivery = sum >= 99 || lines.stream().allMatch(l -> Json.num(l, "freightFree") == 1) ? 0 : 8;
-            JsonObject addr = Store.mine("addresses", r).stream().findFirst().orElse(null);
+            // The address the user picked (addressId), else the default one, else the first.
+            JsonObject addr = Store.mine("addresses", r).stream().filter(a -> String.valueOf(r.p("addressId")).equals(Json.str(a, "addressId")))
+                    .findFirst().orElse(Store.mine("addresses", r).stream().filter(a -> Json.num(a, "isDefault") == 1).findFirst()
+                            .orElse(Store.mine("addresses", r).stream().findFirst().orElse(null)));
             return Json.obj("productList", Json.arr(lines), "addressModel", addr, "addressId", addr == null ? null : Json.str(addr, "addressId"),
                     "productPrice", String.format("%.2f", sum), "deliveryPrice", String.format("%.2f", delivery), "discount", "0.00",
                     "fullReduction", "0.00", "totalPrice", String.format("%.2f", sum + delivery), "totalScore", score,
