@@ -5,9 +5,11 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvabex.com.R
+import com.norvabex.com.activity.ConfirmOrderActivity
 import com.norvabex.com.activity.LogisticsActivity
 import com.norvabex.com.activity.MallOrderDetailsActivity
 import com.norvabex.com.activity.MyOrderActivity
+import com.norvabex.com.activity.PayActivity
 import com.norvabex.com.activity.ShopRobo
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import testsupport.Robo
 
-/** Job 3: my orders by status; cancel an unpaid order; a shipped one's detail, logistics and receipt. */
+/** Job 3: my orders by status; cancel an unpaid order; a shipped one's detail, logistics and receipt; course orders. */
 @RunWith(RobolectricTestRunner::class)
 class ShopOrdersTest {
 
@@ -79,5 +81,27 @@ class ShopOrdersTest {
         detail.findViewById<TextView>(R.id.tv_two).performClick()
         assertTrue(Robo.idleUntil { detail.isFinishing })
         assertTrue(ShopRobo.call("mall/queryMyOrderModelByStatus.do", "status=4").contains("\"orderId\":\"$shipped\""))
+    }
+
+    @Test
+    fun aCourseOrderGoesToPaymentAndWaitsUnderCourseOrders() {
+        Robo.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        // As the course detail's buy button opens it.
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent(app, ConfirmOrderActivity::class.java).putExtra("id", 201)).setup().get()
+        val price = confirm.findViewById<TextView>(R.id.tv_price)
+        assertTrue(Robo.idleUntil { price.text == "￥299.00" })
+        confirm.findViewById<android.view.View>(R.id.tv_submit).performClick()
+        var pay: Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(app).nextStartedActivity?.also { pay = it } != null })
+        assertEquals(PayActivity::class.java.name, pay!!.component!!.className)
+        assertEquals(11, pay!!.getIntExtra("flag", 0))
+
+        val act = Robolectric.buildActivity(MyOrderActivity::class.java, Intent(app, MyOrderActivity::class.java)).setup().get()
+        val courses = act.supportFragmentManager.fragments.filterIsInstance<OnOrderFragment>().single()
+        assertTrue(Robo.idleUntil { courses.rc.findViewHolderForAdapterPosition(0) != null })
+        val row = courses.rc.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("执业兽医基础科目精讲", row.findViewById<TextView>(R.id.tv_name).text)
+        assertEquals("待付款", row.findViewById<TextView>(R.id.tv_stuta).text)
     }
 }
