@@ -8,12 +8,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
+import com.blankj.utilcode.util.ToastUtils
 import java.io.File
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /** Steps of the start part's tests: open a screen, tap, type, follow the app to its next screen. */
@@ -22,11 +25,14 @@ object StartSteps {
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    /** Taps the shown view with [text] once it shows. */
+    /** Taps the shown clickable view with [text] once it shows. */
     fun click(act: Activity, text: String) {
         var v: View? = null
-        Robo.idleUntil { Robo.find(act.window.decorView, text).also { v = it } != null }
+        Robo.idleUntil { button(act.window.decorView, text).also { v = it } != null }
         assertNotNull("\"$text\" shown", v)
+        toastRef().set(null, null)
+        // Past the app's click debouncing (ClickUtils, 500 ms on the app's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -36,6 +42,19 @@ object StartSteps {
         assertNotNull("field \"$hint\"", et)
         et!!.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun button(root: View, text: String): View? {
+        if (root is TextView && root.isShown && root.isClickable && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) button(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The first view of [cls] under [root]. */
+    fun <V : View> first(root: View, cls: Class<V>): V? {
+        if (cls.isInstance(root)) return cls.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) first(root.getChildAt(i), cls)?.let { return it }
+        return null
     }
 
     private fun edit(root: View, hint: String): EditText? {
@@ -63,6 +82,24 @@ object StartSteps {
         }
         assertNotNull("${cls.simpleName} started", found)
         return found!!
+    }
+
+    /** The text of the latest toast: utilcode's ToastUtils (what the app uses) keeps it in its own toast view. */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val weak = toastRef().get(null)
+        val shown = (weak as? WeakReference<*>)?.get() ?: return null
+        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
+            .apply { isAccessible = true }.get(shown) as? View
+        return view?.let { texts(it) }
+    }
+
+    private fun toastRef() = ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
+
+    private fun texts(v: View): String? = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { texts(v.getChildAt(it)) }
+        else -> null
     }
 
     /** Draws the activity's window into a PNG. */
