@@ -25,7 +25,7 @@ object StartSteps {
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    /** Taps the shown clickable view with [text] once it shows. */
+    /** Taps the shown [text] once it shows. */
     fun click(act: Activity, text: String) {
         var v: View? = null
         Robo.idleUntil { button(act.window.decorView, text).also { v = it } != null }
@@ -44,8 +44,13 @@ object StartSteps {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A shown [text] that a tap reaches: the text itself or the clickable item around it. */
     private fun button(root: View, text: String): View? {
-        if (root is TextView && root.isShown && root.isClickable && root.text.toString() == text) return root
+        if (root is TextView && root.isShown && root.text.toString() == text) {
+            var v: View? = root
+            while (v != null && !v.isClickable) v = v.parent as? View
+            if (v != null) return v
+        }
         if (root is ViewGroup) for (i in 0 until root.childCount) button(root.getChildAt(i), text)?.let { return it }
         return null
     }
