@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.Robo
 import java.io.File
@@ -23,6 +24,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartAppTest {
 
     companion object {
@@ -57,6 +59,8 @@ class StartAppTest {
         assertTrue(UserInfoHelper.isLogin())
         assertTrue(Robo.idleUntil { Robo.find(main.window.decorView, "首页") != null && Robo.find(main.window.decorView, "社区") != null })
 
+        // The home feed (courses from the server stand-in) before the picture.
+        Robo.idleUntil(5000) { Robo.find(main.window.decorView, "执业兽医基础科目精讲") != null }
         StartSteps.screenshot(main, File("target/screen.png"))
     }
 }

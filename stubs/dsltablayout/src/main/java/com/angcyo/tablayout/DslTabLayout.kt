@@ -48,6 +48,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     init {
         orientation = HORIZONTAL
         setWillNotDraw(false)
+        itemIsEquWidth = attrs?.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "tab_item_is_equ_width", false) ?: false
     }
 
     fun configTabLayoutConfig(config: DslTabLayoutConfig.(DslTabLayoutConfig) -> Unit = {}) {
