@@ -2,11 +2,11 @@ package animal.pkg.mine
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import com.norvabex.com.databinding.MainActBinding
+import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,14 +38,11 @@ object MineRobo {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Whether [text] shows in a toast: the app's ToastUtils (not the system's toast) puts it in a window of its own. */
-    fun toastShown(text: String): Boolean {
-        val views = Class.forName("android.view.WindowManagerGlobal").let { c ->
-            c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<*>
-        }
-        return views.any { it is View && has(it, text) }
+    /** The text of the app's latest toast: utilcode's ToastUtils (not the system's) shows a picture of its own view, kept in its sWeakToast. */
+    fun toast(): String? {
+        val toasts = com.blankj.utilcode.util.ToastUtils::class.java
+        val last = (toasts.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get() ?: return null
+        val view = Class.forName(toasts.name + "\$AbsToast").getDeclaredField("mToastView").apply { isAccessible = true }.get(last) as View
+        return view.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
-
-    private fun has(v: View, text: String): Boolean = v is TextView && v.text.toString() == text ||
-        v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
 }
