@@ -74,7 +74,6 @@ final class AccountRoutes {
             copy(r, u, "userName", "userName");
             copy(r, u, "realName", "realName");
             copy(r, u, "newSign", "sign");
-            copy(r, u, "sign", "sign");
             // the app sends sex 0 (男) / 1 (女) and reads it back as text
             if (r.has("sex")) u.addProperty("sex", r.p("sex").equals("1") ? "女" : "男");
             copy(r, u, "headImg", "headImg");
