@@ -22,12 +22,18 @@ object MineRobo {
         return act
     }
 
-    /** Signs in the seed's VIP user 13800000002 with the token the server's password login gives. */
-    fun signInVip() {
-        val c = java.net.URL(System.getProperty("app.base_url") + "/norvabex/app/loginByPwd.do?phone=13800000002&pwd=abc888")
+    /** Posts to the server stand-in as the signed-in user, as the app would: `path` is "name.do?query". */
+    fun post(path: String): String {
+        val token = lib.common.mix.UserInfoHelper.getBean().token
+        val c = java.net.URL(System.getProperty("app.base_url") + "/norvabex/app/" + path + (if ('?' in path) "&" else "?") + "token=" + token)
             .openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
-        val body = c.inputStream.bufferedReader().readText()
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Signs in the seed's VIP user 13800000002 with the token the server's password login gives. */
+    fun signInVip() {
+        val body = post("loginByPwd.do?phone=13800000002&pwd=abc888")
         testsupport.Robo.signIn(com.google.gson.JsonParser.parseString(body).asJsonObject["data"].asString, "13800000002")
     }
 
