@@ -1,0 +1,51 @@
+package animal.pkg.exam
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import animal.pkg.MainAct
+import animal.pkg.ThreeSdkInitHelper
+import com.norvabex.com.databinding.MainActBinding
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testsupport.Robo
+
+/** The exam part's test steps: the exam tab from MainAct, list rows, screens started for a result. */
+object ExamRobo {
+
+    /** Starts MainAct signed in and taps its "试题" tab. */
+    fun openExamTab(): MainAct {
+        ThreeSdkInitHelper.isInit = true
+        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val tabs = (act.b as MainActBinding).tabLayout
+        (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { Robo.find(it, "试题") != null }.performClick()
+        Robo.idleUntil { MainAct.getCurrentSelectedTab() == "tab_exam_new" }
+        return act
+    }
+
+    /** Waits for a shown text under [act] and taps the list row (or the view itself) holding it. */
+    fun tap(act: Activity, text: String, part: Boolean = false): View {
+        var v: View? = null
+        check(Robo.idleUntil { Robo.find(act.window.decorView, text, part).also { v = it } != null }) { "no \"$text\" shown" }
+        var row: View = v!!
+        while (row.parent !is RecyclerView && row.parent is ViewGroup && !row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        Robo.idleUntil(300) { false }
+        return row
+    }
+
+    /** The activity [from] started last, created and shown. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity ?: error("nothing started from $from")
+        check(intent.component?.className == cls.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Hands the finished [child]'s result back to [parent], which started it for a result. */
+    fun returnResult(parent: Activity, child: Activity) {
+        val started = shadowOf(parent).nextStartedActivityForResult
+        shadowOf(parent).receiveResult(started.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        Robo.idleUntil(300) { false }
+    }
+}
