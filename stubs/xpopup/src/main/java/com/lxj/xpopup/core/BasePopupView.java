@@ -305,8 +305,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         showing = false;
         dismissing = false;
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // the host may have destroyed the popup while its dismiss animation ran
+        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
         onDismiss();
         if (popupInfo != null && popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss(this);
