@@ -6,6 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
+import animal.pkg.exam.ui.ToExamHomeFragDto
+import com.blankj.utilcode.util.GsonUtils
+import lib.base.tools.SpUtils
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import com.norvabex.com.databinding.MainActBinding
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +19,18 @@ import testsupport.Robo
 
 /** The exam part's test steps: the exam tab from MainAct, list rows, screens started for a result. */
 object ExamRobo {
+
+    /** A category picked earlier (as SelectJobCategoryListFrag saves it): 执业兽医师（全科）, profession 101. */
+    fun savedCategory() = SpUtils.put("ToExamHomeFragDtoJson2",
+        GsonUtils.toJson(ToExamHomeFragDto("执业兽医师（全科）", "101", "1", true)))
+
+    /** Calls the server stand-in as the demo user would (test set-up), returns the response body. */
+    fun call(name: String, vararg params: Pair<String, String>): String {
+        val query = (params.toList() + ("token" to "demo-token")).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val con = URL(System.getProperty("app.base_url") + "/norvabex/app/" + name + "?" + query).openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        return con.inputStream.bufferedReader().readText()
+    }
 
     /** Starts MainAct signed in and taps its "试题" tab. */
     fun openExamTab(): MainAct {
@@ -25,9 +43,11 @@ object ExamRobo {
     }
 
     /** Waits for a shown text under [act] and taps the list row (or the view itself) holding it. */
-    fun tap(act: Activity, text: String, part: Boolean = false): View {
+    fun tap(act: Activity, text: String, part: Boolean = false) = tap(act.window.decorView, text, part)
+
+    fun tap(root: View, text: String, part: Boolean = false): View {
         var v: View? = null
-        check(Robo.idleUntil { Robo.find(act.window.decorView, text, part).also { v = it } != null }) { "no \"$text\" shown" }
+        check(Robo.idleUntil { Robo.find(root, text, part).also { v = it } != null }) { "no \"$text\" shown" }
         var row: View = v!!
         while (row.parent !is RecyclerView && row.parent is ViewGroup && !row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
