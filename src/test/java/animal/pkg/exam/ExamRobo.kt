@@ -1,13 +1,18 @@
 package animal.pkg.exam
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import animal.pkg.exam.ui.ToExamHomeFragDto
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import android.widget.TextView
+import java.lang.ref.WeakReference
 import lib.base.tools.SpUtils
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,9 +56,22 @@ object ExamRobo {
         var row: View = v!!
         while (row.parent !is RecyclerView && row.parent is ViewGroup && !row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
+        // past the app's click debouncing (500 ms on the looper's clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         Robo.idleUntil(300) { false }
         return row
     }
+
+    /** The latest toast's text: the app's ToastUtils (utilcode) keeps the text in its own toast view. */
+    fun toast(): String? {
+        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
+        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
+            .apply { isAccessible = true }.get(shown ?: return null) as? View
+        return text(view)
+    }
+
+    private fun text(v: View?): String? =
+        if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
 
     /** The activity [from] started last, created and shown. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
