@@ -82,8 +82,7 @@ object ExamRobo {
 
     /** Hands the finished [child]'s result back to [parent], which started it for a result. */
     fun returnResult(parent: Activity, child: Activity) {
-        val started = shadowOf(parent).nextStartedActivityForResult
-        shadowOf(parent).receiveResult(started.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         Robo.idleUntil(300) { false }
     }
 }
