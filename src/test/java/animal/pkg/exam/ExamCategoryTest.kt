@@ -29,6 +29,7 @@ class ExamCategoryTest {
     @Test
     fun pickingALeafCategorySavesItAndOpensTheExamHome() {
         Robo.signIn()
+        SpUtils.remove("ToExamHomeFragDtoJson2") // no category saved yet (app statics outlive a test)
         val main = ExamRobo.openExamTab()
         val examFrag = main.supportFragmentManager.fragments.first { it is animal.pkg.exam.ui.ExamFrag }
         assertTrue(Robo.idleUntil { examFrag.childFragmentManager.fragments.any { it is SelectJobCategoryListFrag } })
