@@ -97,5 +97,9 @@ class PaperRulesTest {
         val wrongs = ExamRobo.call("doGetWrongList.do")
         assertFalse(wrongs.contains("犬的正常体温范围是"))
         assertTrue(wrongs.contains("反刍动物的真胃是"))
+        // 再次练习 draws a new wrong-answer exam.
+        ExamRobo.tap(result, "再次练习")
+        val redo = ExamRobo.next(result, ShijuanVpAct::class.java).intent.getParcelableExtra<ToShitiViewPagerActDto>("dto")!!
+        assertEquals(5 to 3, redo.shijuanType to redo.afterActionType)
     }
 }

@@ -5,7 +5,7 @@ import animal.pkg.exam.ui.DaTiCardFrag
 import animal.pkg.exam.ui.ExamCourseListFrag
 import animal.pkg.exam.ui.ExamHomeFrag
 import animal.pkg.exam.ui.ShijuanVpAct
-import animal.pkg.exam.ui.ToShitiViewPagerActDto
+import animal.pkg.exam.manager.PagersViewPagerManager
 import android.widget.EditText
 import com.norvabex.com.R
 import com.norvabex.com.databinding.ExamActPagersVpBinding
@@ -18,11 +18,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.Robo
 
-/** Job 3: answer a paper from the exam home, with wrong answers, a favourite and a note logged, the answer card, hand-in and the score. */
+/** Job 3: answer a paper from the exam home, with wrong answers, a favourite and a note logged, the answer card, hand-in, the score and the analysis. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShijuanVpActTest {
@@ -84,9 +83,13 @@ class ShijuanVpActTest {
         assertTrue(ExamRobo.call("doGetCollectionList.do").contains("反刍动物的真胃是"))
         assertTrue(ExamRobo.call("queryMyNotePage.do").contains("真胃是皱胃"))
 
-        // 再次练习 opens the paper again, to be done afresh.
-        ExamRobo.tap(result, "再次练习")
-        val again = shadowOf(result).nextStartedActivity.getParcelableExtra<ToShitiViewPagerActDto>("dto")!!
-        assertEquals("4101" to 3, again.shiJuanId to again.afterActionType)
+        // 查看解析 goes back to the paper with every answer shown and locked.
+        ExamRobo.tap(result, "查看解析")
+        assertTrue(result.isFinishing)
+        val m = act.m as PagersViewPagerManager
+        assertEquals(0, b.vp2.currentItem)
+        assertEquals(listOf(1, 3, 1, 1), m.models[0].abcdList.map { it.type })
+        assertEquals(3, m.models[1].abcdList.last().type)
+        assertTrue(m.models.all { q -> q.abcdList.all { it.itemCannotClick } })
     }
 }
