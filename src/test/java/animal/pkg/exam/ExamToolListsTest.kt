@@ -3,6 +3,8 @@ package animal.pkg.exam
 import android.app.Activity
 import lib.base.ui.BaseVp2TabLayoutAct
 import lib.base.ui.ContainerFragAct
+import lib.base.ui.ToBaseAgentWebViewFragDto
+import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.Robo
 
-/** Job 4: the exam home's tool grid opens the lists of the user's wrong answers, favourites, notes, records and papers. */
+/** Job 4: the exam home's tool grid opens the lists of the user's wrong answers, favourites, notes, records, papers and H5 pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExamToolListsTest {
@@ -60,5 +62,12 @@ class ExamToolListsTest {
         open(main, "做题记录", ContainerFragAct::class.java, "临床科目精选试题").finish()
         open(main, "专项练题", ContainerFragAct::class.java, "临床科目精选试题").finish()
         open(main, "笔记", ContainerFragAct::class.java, "犬的正常体温范围是").finish()
+        open(main, "网校押题", ContainerFragAct::class.java, "网校押题卷（一）").finish()
+        // The mock exam and quick memory are the H5 pages the exam home names.
+        for ((tool, page) in listOf("模拟考场" to "mock-room.html", "速记" to "quick-memory.html")) {
+            ExamRobo.tap(main, tool)
+            assertTrue(Robo.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+            assertTrue(shadowOf(main).nextStartedActivity.getParcelableExtra<ToBaseAgentWebViewFragDto>("dto")!!.url.endsWith(page))
+        }
     }
 }
