@@ -75,6 +75,7 @@ object ExamRobo {
 
     /** The activity [from] started last, created and shown. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        Robo.idleUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity ?: error("nothing started from $from")
         check(intent.component?.className == cls.name) { "started ${intent.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()

@@ -2,7 +2,9 @@ package animal.pkg.exam
 
 import android.content.Intent
 import animal.pkg.exam.manager.PagersViewPagerManager
+import animal.pkg.exam.ui.DaysLianXiListFrag
 import animal.pkg.exam.ui.ShijuanVpAct
+import animal.pkg.exam.ui.ToDaysLianXiListFragDto
 import animal.pkg.exam.ui.ToShitiViewPagerActDto
 import animal.pkg.exam.ui.ToTopicListLookFragDto
 import animal.pkg.exam.ui.TopicListLookFrag
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.Robo
 
-/** The rules answering rests on: nothing to hand in, saving and continuing a paper, the buy prompt, the wrong-answer exam. */
+/** The rules answering rests on: nothing to hand in, saving and continuing a paper, the buy prompt, the wrong-answer exam, daily practice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PaperRulesTest {
@@ -101,5 +103,27 @@ class PaperRulesTest {
         ExamRobo.tap(result, "再次练习")
         val redo = ExamRobo.next(result, ShijuanVpAct::class.java).intent.getParcelableExtra<ToShitiViewPagerActDto>("dto")!!
         assertEquals(5 to 3, redo.shijuanType to redo.afterActionType)
+    }
+
+    @Test
+    fun dailyPracticeIsForABoughtBankAndHandsInAtOnce() {
+        Robo.signIn()
+        val list = Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(),
+            DaysLianXiListFrag::class.java, android.os.Bundle().apply { putParcelable("dto", ToDaysLianXiListFragDto("101", true, 0)) })).setup().get()
+        ExamRobo.tap(list, "2025-05-19")
+        assertTrue(Robo.idleUntil { ExamRobo.toast() == "未购买试题不能查看" })
+
+        ExamRobo.call("changeCode.do", "code" to "VET2025", "professionNo" to "101")
+        ExamRobo.tap(list, "2025-05-19")
+        val act = ExamRobo.next(list, ShijuanVpAct::class.java)
+        assertTrue(Robo.idleUntil { Robo.find(act.window.decorView, "犬的正常体温范围是") != null })
+        val m = act.m as PagersViewPagerManager
+        assertFalse(m.models[0].showParse) // the analysis waits for an answer
+        ExamRobo.tap(act, "37.5～39.0℃")
+        assertEquals(listOf("B"), m.models[0].userCheckedOptionEnumList.toList())
+        (act.b as ExamActPagersVpBinding).llJiaoJuan.performClick() // no sheet: handed in at once (dailySubmitSj.do)
+        val result = ExamRobo.next(act, ContainerFragAct::class.java)
+        assertTrue(Robo.idleUntil { result.findViewById<android.widget.TextView>(R.id.tvCurrentScore)?.text?.toString() == "1" })
+        assertEquals("2", result.findViewById<android.widget.TextView>(R.id.tvTotalScore).text.toString())
     }
 }
