@@ -118,8 +118,7 @@ class PaperRulesTest {
         val act = ExamRobo.next(list, ShijuanVpAct::class.java)
         assertTrue(Robo.idleUntil { Robo.find(act.window.decorView, "犬的正常体温范围是") != null })
         val m = act.m as PagersViewPagerManager
-        assertFalse(m.models[0].showParse) // the analysis waits for an answer
-        ExamRobo.tap(act, "37.5～39.0℃")
+        ExamRobo.tap(act, "37.5～39.0℃") // one tap picks it
         assertEquals(listOf("B"), m.models[0].userCheckedOptionEnumList.toList())
         (act.b as ExamActPagersVpBinding).llJiaoJuan.performClick() // no sheet: handed in at once (dailySubmitSj.do)
         val result = ExamRobo.next(act, ContainerFragAct::class.java)

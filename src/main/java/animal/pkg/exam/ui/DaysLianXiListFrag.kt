@@ -160,7 +160,7 @@ class DaysLianXiListFrag : BaseFrag<ExamFragDaysLianxiListBinding, BaseRefreshVm
     fun doListItem(data: DaysLianXiModel) {
         render(DaysLianXiListFragState.HasBuyShiJuan{ hasBuyShiJuan ->
             if(hasBuyShiJuan){
-                val dto = ToShitiViewPagerActDto(data.shijuanId,intentDto.profesionNo ,"每日一练",false,false,3,0,2,1,"每日一练22ac")
+                val dto = ToShitiViewPagerActDto(data.shijuanId,intentDto.profesionNo ,"每日一练",false,false,3,0,0,1,"每日一练22ac")
                 ShijuanVpAct.openAct(dto)
                 // The list request is sent again right after the paper opens.
                 render(DaysLianXiListFragState.ReqList())

@@ -165,7 +165,7 @@ class JingxuanShitiListFrag :
                     1,
                     3,
                     0,
-                    0,
+                    1,
                     "重做13ab")
                 ShijuanVpAct.openAct(dto)
             }
@@ -183,7 +183,7 @@ class JingxuanShitiListFrag :
                         1,
                         1,
                         0,
-                        0,
+                        1,
                         "开始13ab")
                     ShijuanVpAct.openAct(dto)
                 } else if (model.isStartBtn == false) {
@@ -196,7 +196,7 @@ class JingxuanShitiListFrag :
                         1,
                         2,
                         0,
-                        0,
+                        1,
                         "继续13ab")
                     ShijuanVpAct.openAct(dto)
                 }

@@ -183,7 +183,7 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
                 // model.id holds courseId for pageType 1 but noteId for pageType 2.
                 when(intentDto.pageType){
                     2->{
-                        val dto = ToShitiViewPagerActDto(action.model.id, intentDto.professionNo, "笔记试题", false, false, 4, 0, 0, 0, "笔记试题15ab")
+                        val dto = ToShitiViewPagerActDto(action.model.id, intentDto.professionNo, "笔记试题", false, false, 4, 0, 0, 1, "笔记试题15ab")
                         ShijuanVpAct.openAct(dto)
                     }
                     1->{
