@@ -1,0 +1,47 @@
+package animal.pkg.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import animal.pkg.MainAct
+import animal.pkg.ThreeSdkInitHelper
+import org.robolectric.Robolectric
+import com.blankj.utilcode.util.ToastUtils
+import java.lang.ref.WeakReference
+import testsupport.Robo
+
+/** What the home part's tests share: the app from its main screen, list rows, the latest toast's text. */
+object HomeRobo {
+
+    /** MainAct for the signed-in demo user, once the home feed shows [text]. */
+    fun mainWith(text: String): MainAct {
+        Robo.signIn()
+        ThreeSdkInitHelper.isInit = true
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        Robo.idleUntil { Robo.find(main.window.decorView, text) != null }
+        return main
+    }
+
+    /** The list row that holds [v]. */
+    fun row(v: View): View {
+        var c = v
+        while (c.parent !is RecyclerView) c = c.parent as View
+        return c
+    }
+
+    /** The text of the latest toast: utilcode's ToastUtils (what the app uses) keeps its toast, with the text in its own view. */
+    fun toast(): String? {
+        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
+            ?: return null
+        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
+            .apply { isAccessible = true }.get(shown) as? View
+        return texts(view).firstOrNull { it.isNotEmpty() }
+    }
+
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
