@@ -1,0 +1,90 @@
+package animal.pkg.goods
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appcompat.widget.SwitchCompat
+import animal.pkg.goods.ui.LiveCourseDetailAct
+import animal.pkg.home.HomeRobo
+import com.norvabex.com.R
+import com.norvabex.com.activity.ConfirmOrderActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import lib.base.ui.ContainerFragAct
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.Robo
+
+/** Live-course detail, opened from the home feed's today's live: reminder, favourite, buy, then watch live once owned. */
+@RunWith(RobolectricTestRunner::class)
+class LiveCourseDetailActTest {
+    companion object {
+        var port = 0
+        @BeforeClass @JvmStatic fun start() { port = Robo.startServer() }
+        @AfterClass @JvmStatic fun stop() = Robo.stopServer()
+    }
+
+    private fun open(intent: Intent): LiveCourseDetailAct {
+        val act = Robolectric.buildActivity(LiveCourseDetailAct::class.java, intent).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(act.window.decorView, "直播中") != null })
+        return act
+    }
+
+    /** The reminder tab's switch, once its state has come from the server. */
+    private fun reminder(act: LiveCourseDetailAct): SwitchCompat {
+        Robo.find(act.window.decorView, "开播提醒")!!.performClick()
+        Robo.idleUntil { act.findViewById<View>(R.id.switchCompat)?.isShown == true }
+        Robo.idleUntil(1000) { false }
+        return act.findViewById(R.id.switchCompat)
+    }
+
+    @Test
+    fun remindFavouriteBuyAndWatchLive() {
+        val main = HomeRobo.mainWith("直播：犬猫皮肤病诊疗思路")
+        HomeRobo.row(Robo.find(main.window.decorView, "直播：犬猫皮肤病诊疗思路")!!).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LiveCourseDetailAct::class.java.name, intent.component!!.className)
+        val act = open(intent)
+
+        val switch = reminder(act)
+        assertTrue(!switch.isChecked)
+        act.findViewById<View>(R.id.llSwitchCompat).performClick()
+        assertTrue(Robo.idleUntil { switch.isChecked })
+
+        act.findViewById<View>(R.id.llFavorite).performClick()
+        assertTrue(Robo.idleUntil { HomeRobo.toast() == "收藏成功" })
+
+        // not owned yet: the bottom button buys, on the order screen
+        assertTrue(!act.findViewById<View>(R.id.btnLiveLookIn).isShown)
+        Robo.find(act.window.decorView, "立即购买")!!.performClick()
+        assertEquals(ConfirmOrderActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+
+        // once the free course is the user's (what the order screen's submitOrder.do does), it opens the live page
+        val c = URL("http://127.0.0.1:$port/norvabex/app/submitOrder.do?externId=205&token=demo-token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        assertEquals(200, c.responseCode)
+        val again = open(intent)
+        assertTrue(reminder(again).isChecked)
+        again.findViewById<View>(R.id.btnLiveLookIn).performClick()
+        var web: Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(again).nextStartedActivity?.also { web = it } != null })
+        val page = Robolectric.buildActivity(ContainerFragAct::class.java, web).setup().get()
+        var view: WebView? = null
+        assertTrue(Robo.idleUntil { webView(page.window.decorView).also { view = it } != null })
+        assertEquals("http://127.0.0.1:$port/files/pic/live205.html", shadowOf(view).lastLoadedUrl)
+    }
+
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
+    }
+}
