@@ -15,10 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.norvabex.com.activity.CourseDetailsPayActivity
 import testsupport.Robo
 
-/** Courses not bought with money: a VIP-free one refuses a plain user with the server's reason; a points one is exchanged and the screen closes. */
+/** Courses not bought with money: a VIP-free one refuses a plain user with the server's reason; a points one is exchanged and the screen closes; an owned one joins my learning and opens its lessons. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBuyRulesTest {
     companion object {
@@ -51,5 +53,13 @@ class CourseBuyRulesTest {
         buyAndConfirm(points, "立即兑换")
         assertTrue(Robo.idleUntil { points.isFinishing })
         assertEquals("兑换成功", HomeRobo.toast())
+
+        // an owned course: study joins my learning, then opens its lessons
+        HomeRobo.signInVip()
+        val owned = open("201", "立即学习")
+        Robo.find(owned.window.decorView, "立即学习")!!.performClick()
+        var next: android.content.Intent? = null
+        assertTrue(Robo.idleUntil { shadowOf(owned).nextStartedActivity?.also { next = it } != null })
+        assertEquals(CourseDetailsPayActivity::class.java.name, next!!.component!!.className)
     }
 }

@@ -13,16 +13,18 @@ import com.norvabex.com.activity.ConfirmOrderActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
 
-/** Recorded-course detail, opened from the home feed: coupon, a free lesson plays, favourite, comments (an empty one is refused), like, buy. */
+/** Recorded-course detail, opened from the home feed: coupon, a free lesson plays, favourite, comments (an empty one is refused), like, share, buy. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailActTest {
     companion object {
@@ -73,6 +75,12 @@ class CourseDetailActTest {
         assertEquals("0", thumb.text.toString())
         thumb.performClick()
         assertTrue(Robo.idleUntil { thumb.text.toString() == "1" })
+
+        // share to WeChat from the share popup
+        act.findViewById<View>(R.id.ivShare).performClick()
+        val share = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        share.contentView.findViewById<View>(R.id.ll_wx).performClick()
+        assertFalse(share.isShowing)
 
         // buying a paid course goes on to the order screen
         Robo.find(root, "立即购买")!!.performClick()

@@ -9,8 +9,6 @@ import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.home.HomeRobo
 import com.norvabex.com.R
 import com.norvabex.com.activity.ConfirmOrderActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import lib.base.ui.ContainerFragAct
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,8 +25,7 @@ import testsupport.Robo
 @RunWith(RobolectricTestRunner::class)
 class LiveCourseDetailActTest {
     companion object {
-        var port = 0
-        @BeforeClass @JvmStatic fun start() { port = Robo.startServer() }
+        @BeforeClass @JvmStatic fun start() { Robo.startServer() }
         @AfterClass @JvmStatic fun stop() = Robo.stopServer()
     }
 
@@ -68,9 +65,7 @@ class LiveCourseDetailActTest {
         assertEquals(ConfirmOrderActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
 
         // once the free course is the user's (what the order screen's submitOrder.do does), it opens the live page
-        val c = URL("http://127.0.0.1:$port/norvabex/app/submitOrder.do?externId=205&token=demo-token").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        assertEquals(200, c.responseCode)
+        HomeRobo.post("submitOrder.do?externId=205&token=demo-token")
         val again = open(intent)
         assertTrue(reminder(again).isChecked)
         again.findViewById<View>(R.id.btnLiveLookIn).performClick()
@@ -79,7 +74,7 @@ class LiveCourseDetailActTest {
         val page = Robolectric.buildActivity(ContainerFragAct::class.java, web).setup().get()
         var view: WebView? = null
         assertTrue(Robo.idleUntil { webView(page.window.decorView).also { view = it } != null })
-        assertEquals("http://127.0.0.1:$port/files/pic/live205.html", shadowOf(view).lastLoadedUrl)
+        assertEquals(System.getProperty("app.base_url") + "/files/pic/live205.html", shadowOf(view).lastLoadedUrl)
     }
 
     private fun webView(v: View): WebView? = when (v) {
