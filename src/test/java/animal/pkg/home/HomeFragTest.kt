@@ -1,10 +1,15 @@
 package animal.pkg.home
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import animal.pkg.goods.ui.LiveCourseDetailAct
+import animal.pkg.home.pw.CategoryMoreFilterPw
 import com.norvabex.com.R
 import com.norvabex.com.activity.HistorySearchActivity
 import com.norvabex.com.activity.MyMessageActivity
+import java.time.Duration
+import lib.base.view.ConsecutiveDoubleViewPager2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,13 +21,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
 
-/** Home tab: the recommend feed, a category channel and its sub-category, the live list, face-to-face, the header's entries. */
+/** Home tab: the recommend feed, a category channel and its sub-category, another channel's "more" popup, the live list, face-to-face, the header's entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragTest {
     companion object {
         @BeforeClass @JvmStatic fun start() { Robo.startServer() }
         @AfterClass @JvmStatic fun stop() = Robo.stopServer()
     }
+
+    /** The shown "more categories" button of a channel. */
+    private fun moreButton(v: View): View? = if (v.id == R.id.flMore && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { moreButton(g.getChildAt(it)) } }
+
+    /** The pager beside the shown "more" button. */
+    private fun moreVp2(root: View) = (moreButton(root)?.parent as? View)?.findViewById<ConsecutiveDoubleViewPager2>(R.id.vp2)?.viewPager2
 
     @Test
     fun feedChannelsLiveListAndHeader() {
@@ -39,7 +51,21 @@ class HomeFragTest {
         Robo.find(root, "临床科目")!!.performClick()
         assertTrue(Robo.idleUntil { Robo.find(root, "执业兽医考前冲刺线下班（上海）")?.id == R.id.tvTitle })
 
+        // a channel with many sub-categories picks one from the "more" popup
+        Robo.find(root, "宠物医师")!!.performClick()
+        var more: View? = null
+        assertTrue(Robo.idleUntil { moreButton(root).also { more = it } != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // taps pass one per 500 ms (utilcode's debouncing)
+        more!!.performClick()
+        val decor = root as ViewGroup
+        assertTrue(Robo.idleUntil { decor.getChildAt(decor.childCount - 1) is CategoryMoreFilterPw })
+        val pw = decor.getChildAt(decor.childCount - 1)
+        assertTrue(Robo.idleUntil { Robo.find(pw, "牙科") != null })
+        Robo.find(pw, "牙科")!!.performClick()
+        assertTrue(Robo.idleUntil { moreVp2(root)?.currentItem == 6 && pw.parent == null })
+
         // face-to-face courses
+
         Robo.find(root, "线下面授")!!.performClick()
         assertTrue(Robo.idleUntil { Robo.find(root, "执业兽医考前冲刺线下班（上海）")?.id == R.id.tv_title })
 
