@@ -1,0 +1,58 @@
+package com.norvabex.com.oldcourse
+
+import android.os.Bundle
+import animal.pkg.MainAct
+import animal.pkg.ThreeSdkInitHelper
+import com.norvabex.com.R
+import com.norvabex.com.activity.CourseDetailsActivity
+import com.norvabex.com.activity.MoreCourseActivity
+import com.norvabex.com.fragment.CourseFragment
+import com.norvabex.com.oldcourse.OldCourseSteps.click
+import com.norvabex.com.oldcourse.OldCourseSteps.follow
+import com.norvabex.com.oldcourse.OldCourseSteps.row
+import com.norvabex.com.oldcourse.OldCourseSteps.waitText
+import lib.base.ui.ContainerFragAct
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Robo
+
+/** Course catalogue: the home tab's face-to-face list, the course home's categories, a category's list and a course's detail. */
+@RunWith(RobolectricTestRunner::class)
+class CourseCatalogueTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun faceToFaceTabCategoryListAndCourseDetail() {
+        Robo.signIn()
+        ThreeSdkInitHelper.isInit = true
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        click(waitText(main, "线下面授")!!)
+        assertNotNull(waitText(main, "执业兽医考前冲刺线下班（上海）"))
+
+        // The course home (CourseFragment, a plain fragment in the app's fragment host): the online tab by category.
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), CourseFragment::class.java, Bundle())
+        val home = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+        assertNotNull(waitText(home, "执业兽医"))
+        click(home.findViewById(R.id.tv_more_course))
+        val more = follow(MoreCourseActivity::class.java)
+        click(row(waitText(more, "执业兽医基础科目精讲")!!))
+        val detail = follow(CourseDetailsActivity::class.java)
+        assertNotNull(waitText(detail, "试看"))
+        assertNotNull(waitText(detail, "立即购买"))
+    }
+}

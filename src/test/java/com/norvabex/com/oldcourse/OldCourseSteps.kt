@@ -1,0 +1,73 @@
+package com.norvabex.com.oldcourse
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the older course screens' tests share: follow the screen the app started, dump a screen. */
+object OldCourseSteps {
+
+    /** The next activity the app started, checked to be [cls] and brought up from that intent. */
+    fun <T : Activity> follow(cls: Class<T>): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        var intent: Intent? = null
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            intent = app.nextStartedActivity ?: break
+            if (intent.component?.className == cls.name) break
+        }
+        check(intent != null) { "${cls.simpleName} not started" }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Clicks the view and lets the old stack's click guard and the main looper settle. */
+    fun click(v: View) {
+        Thread.sleep(1100)
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs in [phone] with its password on the server stand-in and keeps the token as a login does. */
+    fun signInWith(phone: String, pwd: String) {
+        val body = post("loginByPwd.do", "phone=$phone&pwd=$pwd")
+        val token = com.google.gson.JsonParser.parseString(body).asJsonObject.get("data").asString
+        testsupport.Robo.signIn(token, phone)
+    }
+
+    /** A form post to the server stand-in's endpoint [name]; the answer's text. */
+    fun post(name: String, form: String): String {
+        val c = java.net.URL(stub.server.Main.baseUrl() + "/norvabex/app/" + name).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** The list row (the RecyclerView's child) that holds [v]. */
+    fun row(v: View): View {
+        var c = v
+        while (c.parent !is androidx.recyclerview.widget.RecyclerView) c = c.parent as View
+        return c
+    }
+
+    /** The text [text] shown under [act], waited for while the app's requests come back. */
+    fun waitText(act: Activity, text: String, part: Boolean = false): TextView? {
+        var found: TextView? = null
+        testsupport.Robo.idleUntil { testsupport.Robo.find(act.window.decorView, text, part).also { found = it } != null }
+        return found
+    }
+
+    fun dump(v: View, ind: String = "") {
+        val t = if (v is TextView) " '" + v.text + "'" else ""
+        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "" }
+        println(ind + v.javaClass.simpleName + " #" + id + " shown=" + v.isShown + t)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind ")
+    }
+}
