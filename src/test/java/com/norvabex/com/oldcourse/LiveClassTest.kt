@@ -1,0 +1,53 @@
+package com.norvabex.com.oldcourse
+
+import android.os.Bundle
+import com.norvabex.com.R
+import com.norvabex.com.activity.LiveStreamCourseActivity
+import com.norvabex.com.activity.LiveStreamCourseDetailActivity
+import com.norvabex.com.fragment.LiveStreamFragment
+import com.norvabex.com.oldcourse.OldCourseSteps.click
+import com.norvabex.com.oldcourse.OldCourseSteps.row
+import com.norvabex.com.oldcourse.OldCourseSteps.follow
+import com.norvabex.com.oldcourse.OldCourseSteps.waitText
+import com.norvabex.com.utils.AGClassUtil
+import lib.base.ui.ContainerFragAct
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Robo
+
+/** Live classes: the live home's category list, a live course's detail, and a lesson's room joined through the RTC engine. */
+@RunWith(RobolectricTestRunner::class)
+class LiveClassTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun categoryListCourseDetailAndJoinTheRoom() {
+        Robo.signIn()
+        // The live home (LiveStreamFragment, a plain fragment in the app's fragment host).
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), LiveStreamFragment::class.java, Bundle())
+        val home = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+        waitText(home, "犬猫皮肤病诊疗思路", true)
+        click(home.findViewById(R.id.rl_pet_doc))
+        val list = follow(LiveStreamCourseActivity::class.java)
+        click(row(waitText(list, "犬猫皮肤病诊疗思路", true)!!))
+        val detail = follow(LiveStreamCourseDetailActivity::class.java)
+        click(waitText(detail, "第1讲 皮肤病诊疗思路")!!.parent as android.view.View)
+        assertEquals("20511", AGClassUtil.getInstance().handler.channel)
+    }
+}
