@@ -11,7 +11,6 @@ import com.norvabex.com.oldcourse.OldCourseSteps.row
 import com.norvabex.com.oldcourse.OldCourseSteps.waitText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** A bought course: chapters, a lesson played, a note added (an empty one refused), study time reported through MainAct. */
+/** A bought course: chapters, a lesson played, a note added (an empty one refused) and deleted, study time reported through MainAct. */
 @RunWith(RobolectricTestRunner::class)
 class CourseStudyTest {
 
@@ -38,7 +37,7 @@ class CourseStudyTest {
     }
 
     @Test
-    fun playALessonAddANoteAndReportStudyTime() {
+    fun playALessonAddAndDeleteANoteAndReportStudyTime() {
         OldCourseSteps.signInWith("13800000002", "abc888")
         ThreeSdkInitHelper.isInit = true
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
@@ -58,8 +57,11 @@ class CourseStudyTest {
         assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast())
         pop.findViewById<EditText>(R.id.et_content).setText("骨骼系统要记住椎骨数目")
         click(pop.findViewById(R.id.tv_send))
-        assertNotNull(waitText(act, "骨骼系统要记住椎骨数目"))
+        val note = waitText(act, "骨骼系统要记住椎骨数目")!!
         assertEquals("添加笔记成功", ShadowToast.getTextOfLatestToast())
+        click(row(note).findViewById(R.id.iv_delete))
+        assertTrue(Robo.idleUntil { Robo.find(act.window.decorView, "骨骼系统要记住椎骨数目") == null })
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
 
         ctl.pause().stop().destroy()
         assertTrue(Robo.idleUntil { OldCourseSteps.post("queryMyListenCos.do", "token=" + lib.common.mix.UserInfoHelper.getToken())

@@ -26,9 +26,9 @@ object OldCourseSteps {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Clicks the view and lets the old stack's click guard and the main looper settle. */
+    /** Clicks the view with the main looper idle before and after (the old stack's click guard clears on it). */
     fun click(v: View) {
-        Thread.sleep(1100)
+        shadowOf(Looper.getMainLooper()).idle()
         v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
