@@ -1,11 +1,15 @@
 package com.norvabex.com.oldcourse
 
 import android.os.Bundle
+import android.widget.EditText
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
+import animal.pkg.goods.ui.CourseDetailAct
 import com.norvabex.com.R
 import com.norvabex.com.activity.CourseDetailsActivity
 import com.norvabex.com.activity.MoreCourseActivity
+import com.norvabex.com.activity.OffLinePayDetailsActivity
+import com.norvabex.com.activity.PayActivity
 import com.norvabex.com.fragment.CourseFragment
 import com.norvabex.com.oldcourse.OldCourseSteps.click
 import com.norvabex.com.oldcourse.OldCourseSteps.follow
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.Robo
 
-/** Course catalogue: the home tab's face-to-face list, the course home's categories, a category's list and a course's detail. */
+/** Course catalogue: the home tab's face-to-face list and sign-up, the course home's categories, a category's list and a course's detail. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCatalogueTest {
 
@@ -37,12 +41,21 @@ class CourseCatalogueTest {
     }
 
     @Test
-    fun faceToFaceTabCategoryListAndCourseDetail() {
+    fun faceToFaceSignUpCategoryListAndCourseDetail() {
         Robo.signIn()
         ThreeSdkInitHelper.isInit = true
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         click(waitText(main, "线下面授")!!)
-        assertNotNull(waitText(main, "执业兽医考前冲刺线下班（上海）"))
+        // A face-to-face course's page (the home part's CourseDetailAct) signs up on the older stack's form.
+        click(row(waitText(main, "执业兽医考前冲刺线下班（上海）")!!))
+        val course = follow(CourseDetailAct::class.java)
+        click(waitText(course, "立即购买")!!)
+        val form = follow(OffLinePayDetailsActivity::class.java)
+        assertNotNull(waitText(form, "考前冲刺线下班"))
+        form.findViewById<EditText>(R.id.et_name).setText("王小明")
+        form.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        click(form.findViewById(R.id.tv_pay))
+        follow(PayActivity::class.java)
 
         // The course home (CourseFragment, a plain fragment in the app's fragment host): the online tab by category.
         val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), CourseFragment::class.java, Bundle())

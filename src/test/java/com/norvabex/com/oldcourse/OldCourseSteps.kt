@@ -13,14 +13,16 @@ import org.robolectric.Shadows.shadowOf
 /** Steps the older course screens' tests share: follow the screen the app started, dump a screen. */
 object OldCourseSteps {
 
-    /** The next activity the app started, checked to be [cls] and brought up from that intent. */
+    /** The next activity the app started (waited for while its requests come back), checked to be [cls] and brought up from that intent. */
     fun <T : Activity> follow(cls: Class<T>): T {
-        shadowOf(Looper.getMainLooper()).idle()
-        var intent: Intent? = null
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
-            intent = app.nextStartedActivity ?: break
-            if (intent.component?.className == cls.name) break
+        var intent: Intent? = null
+        testsupport.Robo.idleUntil {
+            while (intent == null) {
+                val next = app.nextStartedActivity ?: break
+                if (next.component?.className == cls.name) intent = next
+            }
+            intent != null
         }
         check(intent != null) { "${cls.simpleName} not started" }
         return Robolectric.buildActivity(cls, intent).setup().get()
