@@ -4,13 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the older course screens' tests share: follow the screen the app started, dump a screen. */
+/** Steps the older course screens' tests share: follow the screen the app started, click, wait for a text, sign in. */
 object OldCourseSteps {
 
     /** The next activity the app started (waited for while its requests come back), checked to be [cls] and brought up from that intent. */
@@ -64,12 +63,5 @@ object OldCourseSteps {
         var found: TextView? = null
         testsupport.Robo.idleUntil { testsupport.Robo.find(act.window.decorView, text, part).also { found = it } != null }
         return found
-    }
-
-    fun dump(v: View, ind: String = "") {
-        val t = if (v is TextView) " '" + v.text + "'" else ""
-        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "" }
-        println(ind + v.javaClass.simpleName + " #" + id + " shown=" + v.isShown + t)
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind ")
     }
 }
