@@ -1,0 +1,69 @@
+package com.norvabex.com.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import animal.pkg.home.HomeFrag
+import com.google.android.material.tabs.TabLayout
+import com.norvabex.com.R
+import lib.base.ui.ContainerFragAct
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.Robo
+
+/** Messages from the home header: the two tabs with their unread counts, one message read. */
+@RunWith(RobolectricTestRunner::class)
+class MyMessageActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    private fun nextStarted(act: Activity): Intent? {
+        var next: Intent? = null
+        Robo.idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
+        return next
+    }
+
+    @Test
+    fun homeOpensTheMessagesAndReadingOneClearsItsUnreadCount() {
+        Robo.signIn()
+        val home = Robolectric.buildActivity(ContainerFragAct::class.java,
+            ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), HomeFrag::class.java, Bundle())).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<android.view.View>(R.id.rlMessage).performClick()
+        val toMessages = nextStarted(home)!!
+
+        val messages = Robolectric.buildActivity(MyMessageActivity::class.java, toMessages).setup().get()
+        val root = messages.window.decorView
+        assertTrue(Robo.idleUntil { Robo.find(root, "系统通知(1)") != null && Robo.find(root, "课程消息(1)") != null })
+        Robo.find(root, "欢迎使用", part = true)!!.performClick()
+
+        val details = Robolectric.buildActivity(MessageDetailsActivity::class.java, nextStarted(messages)).setup().get()
+        val name = details.findViewById<TextView>(R.id.tv_name)
+        assertTrue(Robo.idleUntil { name.text.toString() == "系统通知" })
+        assertTrue(details.findViewById<TextView>(R.id.tv_content).text.startsWith("欢迎使用"))
+
+        // Opened again, the system tab has nothing unread; the course tab still has its one.
+        val again = Robolectric.buildActivity(MyMessageActivity::class.java, toMessages).setup().get()
+        val root2 = again.window.decorView
+        assertTrue(Robo.idleUntil { Robo.find(root2, "欢迎使用", part = true) != null && Robo.find(root2, "课程消息(1)") != null })
+        assertEquals("系统通知", again.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
+    }
+}
