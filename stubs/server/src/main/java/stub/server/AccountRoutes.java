@@ -114,7 +114,7 @@ final class AccountRoutes {
         String type = r.p("type", "1");
         boolean known = Store.find("users", "phone", phone) != null;
         if (type.equals("1") && known) throw new ApiError(101, "该手机号已注册");
-        if (!type.equals("1") && !known) throw new ApiError(101, "该手机号未注册");
+        if (!type.equals("1") && !known) throw new ApiError(101, "该手机号码未注册");
         Store.smsCodes.put(phone, Json.str(Store.settings(), "smsCode"));
         return "";
     }
@@ -127,7 +127,7 @@ final class AccountRoutes {
 
     private static JsonObject registered(String phone) {
         JsonObject u = Store.find("users", "phone", phone);
-        if (u == null) throw new ApiError(101, "该手机号未注册");
+        if (u == null) throw new ApiError(101, "该手机号码未注册");
         if ("locked".equals(Json.str(u, "status"))) throw new ApiError(904, "账号异常，请联系客服");
         return u;
     }
