@@ -281,7 +281,7 @@ final class ChatRoutes {
                 "lzTag", a != null && Json.str(a, "userId").equals(Json.str(c, "userId")) ? "楼主" : "",
                 "nickName", author == null ? "" : Json.str(author, "userName"), "userFace", author == null ? "" : Json.str(author, "headImg"),
                 "peopleView", 0, "preView", "", "title", "",
-                "subChatList", withReplies ? Json.arr(replies.stream().limit(r.has("chatId") ? Long.MAX_VALUE : 2).map(x -> comment(r, x, false)).collect(Collectors.toList())) : null);
+                "subChatList", withReplies ? Json.arr(replies.stream().limit(r.has("chatId") ? Long.MAX_VALUE : 3).map(x -> comment(r, x, false)).collect(Collectors.toList())) : null);
     }
 
     /** ChatCatalogItemVo of each section under a parent. */

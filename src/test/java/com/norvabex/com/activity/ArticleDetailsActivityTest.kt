@@ -1,0 +1,94 @@
+package com.norvabex.com.activity
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.norvabex.com.R
+import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
+import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.row
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testsupport.Robo
+
+/** Reading a post from the community list: reward its author, discuss it, follow a discussion's thread, report it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class ArticleDetailsActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    private fun click(v: View) {
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun aPostIsRewardedDiscussedItsThreadOpenedAndReported() {
+        Robo.signIn()
+        val group = Robolectric.buildActivity(CommunicationGroupActivity::class.java).setup().get()
+        var title: View? = null
+        assertTrue(Robo.idleUntil { Robo.find(group.window.decorView, "一例猫下泌尿道综合征的处理").also { title = it } != null })
+        click(row(title!!))
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, nextStarted(group)).setup().get()
+        val root = article.window.decorView
+        assertTrue(Robo.idleUntil { Robo.find(root, "全部讨论(2)") != null && Robo.find(root, "- 0人打赏 -") != null })
+
+        // Reward: a harmless mistake first (no points given), then 5 points.
+        click(article.findViewById(R.id.ll_reward))
+        val reward = dialog()
+        click(reward.findViewById(R.id.tv_reward))
+        assertEquals("请输入积分", ShadowToast.getTextOfLatestToast())
+        reward.findViewById<EditText>(R.id.et_score).setText("5")
+        click(reward.findViewById(R.id.tv_reward))
+        assertTrue(Robo.idleUntil { Robo.find(root, "- 1人打赏 -") != null })
+        assertEquals(View.VISIBLE, article.findViewById<View>(R.id.tv_reward_success).visibility)
+
+        // A new discussion of the post.
+        click(article.findViewById(R.id.tv_discuss))
+        dialog().findViewById<EditText>(R.id.et_content).setText("补液前先测电解质")
+        click(dialog().findViewById(R.id.tv_send_discuss))
+        assertTrue(Robo.idleUntil { Robo.find(root, "全部讨论(3)") != null })
+
+        // Two more replies to the first discussion: with three, its thread opens on its own screen.
+        val discussions = article.findViewById<RecyclerView>(R.id.recycler_view_article_discuss)
+        fun first() = (0 until discussions.childCount).map { discussions.getChildAt(it) }
+            .first { Robo.find(it, "鸟粪石的话处方粮效果确实不错。") != null }
+        for (text in listOf("同意", "补充一句")) {
+            click(first().findViewById(R.id.rl_message))
+            dialog().findViewById<EditText>(R.id.et_content).setText(text)
+            click(dialog().findViewById(R.id.tv_send_discuss))
+            Robo.idleUntil { Robo.find(first(), text) != null || first().findViewById<View>(R.id.tv_check_discuss).isShown }
+        }
+        assertTrue(first().findViewById<View>(R.id.tv_check_discuss).isShown)
+        click(first().findViewById(R.id.tv_check_discuss))
+        val thread = Robolectric.buildActivity(CheckDiscussActivity::class.java, nextStarted(article)).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(thread.window.decorView, "补充一句") != null })
+
+        // Report the post.
+        click(article.findViewById(R.id.iv_more))
+        click(dialog().findViewById(R.id.tv_report))
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "举报成功" })
+    }
+}
