@@ -1,0 +1,72 @@
+package com.norvabex.com.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import animal.pkg.main.ui.LoginAct
+import com.norvabex.com.R
+import lib.common.mix.UserInfoHelper
+import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testsupport.Robo
+
+/** Writing a post from the community list: title and text, reviewed, published, then found by search. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class PublishArticleActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun aPostIsWrittenReviewedPublishedAndFound() {
+        Robo.signIn()
+        val group = Robolectric.buildActivity(CommunicationGroupActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        group.findViewById<View>(R.id.iv_reply).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_publish_article).performClick()
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, nextStarted(group)).setup().get()
+
+        publish.findViewById<EditText>(R.id.rich_et).setText("犬猫术后镇痛的几点体会")
+        publish.findViewById<EditText>(R.id.et_article_title).setText("术后")
+        publish.findViewById<View>(R.id.tv_next_step).performClick()
+        assertEquals("帖子标题不少于4个字", ShadowToast.getTextOfLatestToast())
+        publish.findViewById<EditText>(R.id.et_article_title).setText("术后镇痛经验")
+        publish.findViewById<View>(R.id.tv_next_step).performClick()
+
+        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, nextStarted(publish)).setup().get()
+        assertTrue(Robo.idleUntil(3000) { Robo.find(review.window.decorView, "犬猫术后镇痛的几点体会", part = true) != null })
+        // Only a real-name certified user may post: the server's message, then the certified user signs in.
+        review.findViewById<View>(R.id.tv_reply).performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "发帖前请先完成实名认证" })
+        Robo.signOut()
+        Robolectric.buildActivity(LoginAct::class.java).setup().get().render("13800000002", "abc888")
+        assertTrue(Robo.idleUntil { UserInfoHelper.getToken().isNotEmpty() })
+        review.findViewById<View>(R.id.tv_reply).performClick()
+        assertTrue(Robo.idleUntil { review.findViewById<View>(R.id.cl_publish_result).visibility == View.VISIBLE })
+
+        // The new post is on the server: search finds it.
+        val search = Robolectric.buildActivity(SearchArticleActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.et_search).setText("术后镇痛")
+        search.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(Robo.idleUntil { Robo.find(search.window.decorView, "术后镇痛经验") != null })
+    }
+}
