@@ -1,10 +1,16 @@
 package com.norvabex.com.activity
 
+import android.Manifest
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import animal.pkg.main.ui.LoginAct
+import com.elririx.richeditor.RichEditText
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.norvabex.com.R
+import com.norvabex.com.utils.ImageVm
 import lib.common.mix.UserInfoHelper
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
 import org.junit.AfterClass
@@ -15,13 +21,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
+import java.io.File
+import java.time.Duration
+import java.io.FileOutputStream
 
-/** Writing a post from the community list: title and text, reviewed, published, then found by search. */
+/** Writing a post from the community list: title, text and a picture, reviewed, published, then found by search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PublishArticleActivityTest {
@@ -30,6 +40,8 @@ class PublishArticleActivityTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             Robo.startServer()
+            // The OSS stand-in stores uploads at the server stand-in.
+            System.setProperty("stub.server.url", System.getProperty("app.base_url"))
         }
 
         @AfterClass @JvmStatic
@@ -46,6 +58,19 @@ class PublishArticleActivityTest {
         val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, nextStarted(group)).setup().get()
 
         publish.findViewById<EditText>(R.id.rich_et).setText("犬猫术后镇痛的几点体会")
+        // A picture from the gallery: the picker hands back a file, which goes up through oss/.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // The picker ignores a tap within 600 ms of the device's start; the test's clock starts there.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        publish.findViewById<View>(R.id.iv_upload_image).performClick()
+        val picked = File(app.cacheDir, "wound.png")
+        FileOutputStream(picked).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+        val editor = publish.findViewById<RichEditText>(R.id.rich_et)
+        assertTrue(Robo.idleUntil { editor.content.any { it.blockType == "image" } })
+        val photo = (editor.content.first { it.blockType == "image" }.blockImageSpanObtainObject as ImageVm).path
+        assertTrue(photo, photo.startsWith(System.getProperty("app.base_url") + "/files/"))
         publish.findViewById<EditText>(R.id.et_article_title).setText("术后")
         publish.findViewById<View>(R.id.tv_next_step).performClick()
         assertEquals("帖子标题不少于4个字", ShadowToast.getTextOfLatestToast())
