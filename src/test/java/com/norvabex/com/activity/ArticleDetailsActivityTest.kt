@@ -1,16 +1,12 @@
 package com.norvabex.com.activity
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
-import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.richeditor.RichEditText
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.norvabex.com.R
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.row
@@ -22,15 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
-import java.io.File
-import java.io.FileOutputStream
-import java.time.Duration
 
 /** Reading a post from the community list: reward its author, discuss it with a picture, follow a discussion's thread, report it. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,14 +75,7 @@ class ArticleDetailsActivityTest {
         click(dialog().findViewById(R.id.tv_upload_pic))
         val toUpload = nextStarted(article)!!
         val upload = Robolectric.buildActivity(DiscussUploadActivity::class.java, toUpload).setup().get()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        // The picker ignores a tap within 600 ms of the device's start; the test's clock starts there.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        click(upload.findViewById(R.id.iv_upload_image))
-        val picked = File(app.cacheDir, "urine.png")
-        FileOutputStream(picked).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+        Gallery.pick(upload.findViewById(R.id.iv_upload_image), "urine.png")
         val editor = upload.findViewById<RichEditText>(R.id.rich_et)
         assertTrue(Robo.idleUntil { editor.content.any { it.blockType == "image" } })
         click(upload.findViewById(R.id.tv_send_discuss))

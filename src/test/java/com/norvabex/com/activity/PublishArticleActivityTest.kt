@@ -1,14 +1,10 @@
 package com.norvabex.com.activity
 
-import android.Manifest
-import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import animal.pkg.main.ui.LoginAct
 import com.elririx.richeditor.RichEditText
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.norvabex.com.R
 import com.norvabex.com.utils.ImageVm
 import lib.common.mix.UserInfoHelper
@@ -21,15 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
-import java.io.File
-import java.time.Duration
-import java.io.FileOutputStream
 
 /** Writing a post from the community list: title, text and a picture, reviewed, published, then found by search. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,14 +51,7 @@ class PublishArticleActivityTest {
 
         publish.findViewById<EditText>(R.id.rich_et).setText("犬猫术后镇痛的几点体会")
         // A picture from the gallery: the picker hands back a file, which goes up through oss/.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        // The picker ignores a tap within 600 ms of the device's start; the test's clock starts there.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        publish.findViewById<View>(R.id.iv_upload_image).performClick()
-        val picked = File(app.cacheDir, "wound.png")
-        FileOutputStream(picked).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+        Gallery.pick(publish.findViewById(R.id.iv_upload_image), "wound.png")
         val editor = publish.findViewById<RichEditText>(R.id.rich_et)
         assertTrue(Robo.idleUntil { editor.content.any { it.blockType == "image" } })
         val photo = (editor.content.first { it.blockType == "image" }.blockImageSpanObtainObject as ImageVm).path
