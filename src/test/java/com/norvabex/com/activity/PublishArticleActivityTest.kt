@@ -1,5 +1,6 @@
 package com.norvabex.com.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,13 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Writing a post from the community list: title, text and a picture, reviewed, published, then found by search. */
+/** Writing a post from the community list: title, text and a picture, reviewed, published, found by search; its author edits it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PublishArticleActivityTest {
@@ -78,5 +80,30 @@ class PublishArticleActivityTest {
         search.findViewById<EditText>(R.id.et_search).setText("术后镇痛")
         search.findViewById<View>(R.id.tv_search).performClick()
         assertTrue(Robo.idleUntil { Robo.find(search.window.decorView, "术后镇痛经验") != null })
+    }
+
+    @Test
+    fun theAuthorEditsAPostFromItsPage() {
+        Robo.signOut()
+        Robolectric.buildActivity(LoginAct::class.java).setup().get().render("13800000002", "abc888")
+        assertTrue(Robo.idleUntil { UserInfoHelper.getToken().isNotEmpty() })
+        val post = Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity::class.java).putExtra("articleId", 601)
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, post).setup().get()
+        val edit = article.findViewById<View>(R.id.iv_edit)
+        assertTrue(Robo.idleUntil { edit.visibility == View.VISIBLE })
+        edit.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
+
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, nextStarted(article)).setup().get()
+        publish.findViewById<EditText>(R.id.et_article_title).setText("猫下泌尿道综合征处理（复查）")
+        publish.findViewById<View>(R.id.tv_next_step).performClick()
+        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, nextStarted(publish)).setup().get()
+        review.findViewById<View>(R.id.tv_reply).performClick()
+        assertTrue(Robo.idleUntil { review.findViewById<View>(R.id.cl_publish_result).visibility == View.VISIBLE })
+
+        val search = Robolectric.buildActivity(SearchArticleActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.et_search).setText("复查")
+        search.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(Robo.idleUntil { Robo.find(search.window.decorView, "猫下泌尿道综合征处理（复查）") != null })
     }
 }
