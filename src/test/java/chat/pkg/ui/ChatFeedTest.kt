@@ -1,0 +1,36 @@
+package chat.pkg.ui
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.Robo
+
+/** The community feed: ChatVp2Act's tabs, the newest posts, then the followed users, sections and their posts. */
+@RunWith(RobolectricTestRunner::class)
+class ChatFeedTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Robo.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = Robo.stopServer()
+    }
+
+    @Test
+    fun newestTabListsThePostsAndFollowTabShowsWhoIsFollowed() {
+        Robo.signIn()
+        val act = Robolectric.buildActivity(ChatVp2Act::class.java).setup().get()
+        val root = act.window.decorView
+        assertTrue("newest posts", Robo.idleUntil { Robo.find(root, "犬细小病毒感染的补液方案") != null })
+
+        Robo.find(root, "关注")!!.performClick()
+        assertTrue("followed section", Robo.idleUntil { Robo.find(root, "犬猫内科") != null })
+    }
+}
