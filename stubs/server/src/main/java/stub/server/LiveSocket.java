@@ -98,7 +98,8 @@ final class LiveSocket {
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
                     + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
-            String room = path.substring("/ws/live/".length());
+            // The app's request interceptor adds its common fields to the query: the room is the path's last part.
+            String room = path.substring("/ws/live/".length()).split("\\?")[0];
             c = new Client(out);
             ROOMS.computeIfAbsent(room, r -> new CopyOnWriteArrayList<>()).add(c);
             c.send("<p>欢迎进入直播间</p>");
