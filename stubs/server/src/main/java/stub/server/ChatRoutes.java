@@ -12,7 +12,7 @@ import static stub.server.Main.route;
 
 /**
  * Community. Seed tables: "topics" (sections; parentId "0" are categories), "articles" (posts, in
- * ChatListItemVo / ChatDetailVo fields; videoFlag 0 text, 1 video, 2 document), "articleComments"
+ * ChatListItemVo / ChatDetailVo fields; videoFlag 0 text or document, 1 video; documents in appAttachmentFileModels), "articleComments"
  * (chatId, articleId, parentId, userId, content). Per-user rows: "follows" (type 1 section, 2 user,
  * targetId), "articleMarks" (type zan|coll|commentZan|download), "reports", "rewards".
  */
@@ -222,7 +222,7 @@ final class ChatRoutes {
         switch (type) {
             case "2": return Json.num(a, "top") == 1 || Json.num(a, "zanNum") > 0;
             case "4": return Json.num(a, "videoFlag") == 1;
-            case "5": return Json.num(a, "videoFlag") == 2 || a.getAsJsonArray("appAttachmentFileModels").size() > 0;
+            case "5": return a.getAsJsonArray("appAttachmentFileModels").size() > 0;
             default: return true;
         }
     }
@@ -370,7 +370,7 @@ final class ChatRoutes {
         a.add("imageList", images);
         a.add("appAttachmentFileModels", files);
         a.addProperty("attachmentFile", files.toString());
-        a.addProperty("videoFlag", r.i("videoFlag", 0) == 1 ? 1 : r.i("docFlag", 0) == 1 ? 2 : 0);
+        a.addProperty("videoFlag", r.i("videoFlag", 0) == 1 ? 1 : 0);
         a.addProperty("payPoints", r.i("payPoints", 0));
         return "";
     }
