@@ -33,8 +33,6 @@ class ArticleDetailsActivityTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             Robo.startServer()
-            // The OSS stand-in stores uploads at the server stand-in.
-            System.setProperty("stub.server.url", System.getProperty("app.base_url"))
         }
 
         @AfterClass @JvmStatic

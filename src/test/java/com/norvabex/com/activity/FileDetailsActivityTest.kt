@@ -33,8 +33,6 @@ class FileDetailsActivityTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             Robo.startServer()
-            // The OSS stand-in reads and writes its objects at the server stand-in.
-            System.setProperty("stub.server.url", System.getProperty("app.base_url"))
         }
 
         @AfterClass @JvmStatic
@@ -56,7 +54,7 @@ class FileDetailsActivityTest {
         details.findViewById<View>(R.id.tv_free_review).performClick()
         val review = Robolectric.buildActivity(FileReviewActivity::class.java, nextStarted(details)).setup().get()
         val page = shadowOf(review.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
-        assertTrue(page, page.contains("/files/file/plan.pdf") && page.contains("imm/previewdoc"))
+        assertTrue(page, page.contains("/app-version-download/file/plan.pdf") && page.contains("imm/previewdoc"))
 
         details.findViewById<View>(R.id.tv_download).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -34,8 +34,6 @@ class PublishArticleActivityTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             Robo.startServer()
-            // The OSS stand-in stores uploads at the server stand-in.
-            System.setProperty("stub.server.url", System.getProperty("app.base_url"))
         }
 
         @AfterClass @JvmStatic
@@ -57,7 +55,7 @@ class PublishArticleActivityTest {
         val editor = publish.findViewById<RichEditText>(R.id.rich_et)
         assertTrue(Robo.idleUntil { editor.content.any { it.blockType == "image" } })
         val photo = (editor.content.first { it.blockType == "image" }.blockImageSpanObtainObject as ImageVm).path
-        assertTrue(photo, photo.startsWith(System.getProperty("app.base_url") + "/files/"))
+        assertTrue(photo, photo.startsWith(System.getProperty("app.base_url") + "/app-version-download/"))
         publish.findViewById<EditText>(R.id.et_article_title).setText("术后")
         publish.findViewById<View>(R.id.tv_next_step).performClick()
         assertEquals("帖子标题不少于4个字", ShadowToast.getTextOfLatestToast())

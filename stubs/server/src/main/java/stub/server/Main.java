@@ -105,16 +105,7 @@ public final class Main {
     /** Starts the server on 127.0.0.1; port 0 picks a free one. Returns the bound port. */
     public static synchronized int start(int wantedPort) throws IOException {
         if (server != null) return port;
-        // A free port again gets the run's earlier one when it can: the app builds some base URLs
-        // once (URLs.BASE_URL_MAIN), so later test classes in one JVM must find the server there.
-        if (wantedPort == 0 && port != 0) {
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            } catch (java.net.BindException e) {
-                server = null;
-            }
-        }
-        if (server == null) server = HttpServer.create(new InetSocketAddress("127.0.0.1", wantedPort), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", wantedPort), 0);
         port = server.getAddress().getPort();
         Store.reset();
         executor = Executors.newFixedThreadPool(4);
