@@ -7,10 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testsupport.Robo
 
 /** The community feed: ChatVp2Act's tabs, the newest posts, then the followed users, sections and their posts. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ChatFeedTest {
 
     companion object {
