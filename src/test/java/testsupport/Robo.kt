@@ -1,11 +1,17 @@
 package testsupport
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.ToastUtils
+import java.lang.ref.WeakReference
 import lib.common.mix.UserInfoBean
 import lib.common.mix.UserInfoHelper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** What the job tests share: the server stand-in, waiting for the app's requests, finding views, a signed-in user. */
@@ -50,4 +56,36 @@ object Robo {
         UserInfoHelper.saveBean(UserInfoBean(token = token, phone = phone, isLogin = true, userId = if (phone == "13800000002") "1002" else "1001"))
 
     fun signOut() = UserInfoHelper.clearBean()
+
+    /**
+     * The latest toast's text, after the main looper has run: the app shows toasts through utilcode's ToastUtils,
+     * which keeps a toast of its own view (not one ShadowToast sees).
+     */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
+            ?: return null
+        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
+            .apply { isAccessible = true }.get(shown) as? View
+        return texts(view).firstOrNull { it.isNotEmpty() }
+    }
+
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Builds the activity the app started last, resumed. */
+    fun startNext(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    /** The intent of the next activity that [act] starts, waiting for the app's requests until it does. */
+    fun nextStarted(act: Activity): Intent? {
+        var next: Intent? = null
+        idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
+        return next
+    }
 }

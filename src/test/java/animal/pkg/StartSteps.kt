@@ -89,23 +89,7 @@ object StartSteps {
         return found!!
     }
 
-    /** The text of the latest toast: utilcode's ToastUtils (what the app uses) keeps it in its own toast view. */
-    fun toast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val weak = toastRef().get(null)
-        val shown = (weak as? WeakReference<*>)?.get() ?: return null
-        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
-            .apply { isAccessible = true }.get(shown) as? View
-        return view?.let { texts(it) }
-    }
-
     private fun toastRef() = ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
-
-    private fun texts(v: View): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { texts(v.getChildAt(it)) }
-        else -> null
-    }
 
     /** Draws the activity's window into a PNG. */
     fun screenshot(act: Activity, file: File) {

@@ -19,27 +19,12 @@ import testsupport.Robo
 
 /** What chat.pkg's tests share beyond testsupport.Robo. */
 object ChatRobo {
-    /** The latest toast's text: utilcode's ToastUtils (what the app uses) keeps it in its own toast view. */
-    fun toast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return null
-        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
-            .apply { isAccessible = true }.get(shown) as? View
-        return firstText(view)
-    }
 
     /** Signs in the seed's certified VIP user 13800000002 with the token the server's password login gives. */
     fun signInVip() {
         val c = URL(System.getProperty("app.base_url") + "/norvabex/app/loginByPwd.do?phone=13800000002&pwd=abc888").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         Robo.signIn(JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"].asString, "13800000002")
-    }
-
-    /** Builds and resumes the activity the app started last. */
-    fun startNext(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     /** The shown TextView [text] inside a view with id [parentId] under [root] (pages of a ViewPager2 repeat ids). */
@@ -59,9 +44,4 @@ object ChatRobo {
     /** Lets the main looper's clock run [ms] on (delayed posts and coroutine delays come due). */
     fun runClock(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun firstText(v: View?): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstText(v.getChildAt(it)) }
-        else -> null
-    }
 }

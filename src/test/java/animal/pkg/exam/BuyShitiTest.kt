@@ -45,7 +45,7 @@ class BuyShitiTest {
         ExamRobo.tap(checkout, "全科题库+网校押题")
         ExamRobo.tap(checkout, "立即购买")
         ExamRobo.tap(checkout, "确认支付")
-        assertTrue(Robo.idleUntil { ExamRobo.toast() == "支付失败" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "支付失败" })
         assertTrue(ExamRobo.call("queryMyOrderList.do").contains("全科题库+网校押题"))
         assertEquals("false", ExamRobo.call("queryUserActivationTF.do", "professionNo" to "101").substringAfter("\"data\":").take(5))
 
@@ -53,7 +53,7 @@ class BuyShitiTest {
         ExamRobo.tap(checkout, "注册码激活")
         val activate = ExamRobo.next(checkout, ContainerFragAct::class.java)
         ExamRobo.tap(activate, "立即激活")
-        assertEquals("请输入兑换码", ExamRobo.toast())
+        assertEquals("请输入兑换码", Robo.toast())
         activate.findViewById<EditText>(R.id.etInput).setText("VET2025")
         ExamRobo.tap(activate, "立即激活")
         assertTrue(Robo.idleUntil { Robo.find(activate.window.decorView, "激活成功") != null })

@@ -62,17 +62,6 @@ object ExamRobo {
         return row
     }
 
-    /** The latest toast's text: the app's ToastUtils (utilcode) keeps the text in its own toast view. */
-    fun toast(): String? {
-        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
-            .apply { isAccessible = true }.get(shown ?: return null) as? View
-        return text(view)
-    }
-
-    private fun text(v: View?): String? =
-        if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-
     /** The activity [from] started last, created and shown. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         Robo.idleUntil { shadowOf(from).peekNextStartedActivity() != null }

@@ -55,9 +55,9 @@ class PaperRulesTest {
         val b = act.b as ExamActPagersVpBinding
         b.llJiaoJuan.performClick()
         ExamRobo.tap(act, "现在交卷")
-        assertEquals("请先做题", ExamRobo.toast())
+        assertEquals("请先做题", Robo.toast())
         ExamRobo.tap(act, "保存进度")
-        assertEquals("请先答题后再操作", ExamRobo.toast())
+        assertEquals("请先答题后再操作", Robo.toast())
 
         ExamRobo.tap(act, "37.5～39.0℃")
         b.vp2.currentItem = 1
@@ -111,7 +111,7 @@ class PaperRulesTest {
         val list = Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(),
             DaysLianXiListFrag::class.java, android.os.Bundle().apply { putParcelable("dto", ToDaysLianXiListFragDto("101", true, 0)) })).setup().get()
         ExamRobo.tap(list, "2025-05-19")
-        assertTrue(Robo.idleUntil { ExamRobo.toast() == "未购买试题不能查看" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "未购买试题不能查看" })
 
         ExamRobo.call("changeCode.do", "code" to "VET2025", "professionNo" to "101")
         ExamRobo.tap(list, "2025-05-19")

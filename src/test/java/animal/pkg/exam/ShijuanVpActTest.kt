@@ -57,10 +57,10 @@ class ShijuanVpActTest {
         b.llDaAn.performClick()
         ExamRobo.tap(act, "写笔记")
         ExamRobo.tap(act, "发送")
-        assertEquals("内容不能为空", ExamRobo.toast())
+        assertEquals("内容不能为空", Robo.toast())
         (act.window.decorView.findViewById<EditText>(R.id.etContent)).setText("真胃是皱胃")
         ExamRobo.tap(act, "发送")
-        assertTrue(Robo.idleUntil { ExamRobo.toast() == "笔记添加成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "笔记添加成功" })
         b.vp2.currentItem = 2
         for (option in listOf("股骨", "肱骨", "胫骨")) ExamRobo.tap(act, option)
 

@@ -46,13 +46,13 @@ class CourseBuyRulesTest {
         Robo.signIn()
         val vipFree = open("203", "VIP免费开通")
         buyAndConfirm(vipFree, "VIP免费开通")
-        assertTrue(Robo.idleUntil { HomeRobo.toast() == "开通VIP会员后可免费学习本课程" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "开通VIP会员后可免费学习本课程" })
         assertFalse(vipFree.isFinishing)
 
         val points = open("202", "立即兑换")
         buyAndConfirm(points, "立即兑换")
         assertTrue(Robo.idleUntil { points.isFinishing })
-        assertEquals("兑换成功", HomeRobo.toast())
+        assertEquals("兑换成功", Robo.toast())
 
         // an owned course: study joins my learning, then opens its lessons
         HomeRobo.signInVip()

@@ -44,7 +44,7 @@ class CourseDetailActTest {
 
         // the course's coupon
         Robo.find(root, "领取")!!.performClick()
-        assertTrue(Robo.idleUntil { HomeRobo.toast() == "领取成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "领取成功" })
 
         // a free lesson plays with the play auth the server hands out
         Robo.find(root, "目录")!!.performClick()
@@ -56,7 +56,7 @@ class CourseDetailActTest {
 
         // favourite
         act.findViewById<View>(R.id.llFavorite).performClick()
-        assertTrue(Robo.idleUntil { HomeRobo.toast() == "收藏成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "收藏成功" })
 
         // comments: an empty reply is refused, a written one is listed; a like counts
         Robo.find(root, "评论")!!.performClick()
@@ -64,12 +64,12 @@ class CourseDetailActTest {
         act.findViewById<View>(R.id.flEditComment).performClick()
         assertTrue(Robo.idleUntil { Robo.find(root, "发送") != null })
         Robo.find(root, "发送")!!.performClick()
-        assertTrue(Robo.idleUntil { HomeRobo.toast() == "内容不能为空" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "内容不能为空" })
         act.findViewById<EditText>(R.id.etContent).setText("第二章什么时候更新？")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the send button takes one tap per 500 ms
         Robo.find(root, "发送")!!.performClick()
         assertTrue(Robo.idleUntil { Robo.find(root, "评论(3)") != null })
-        assertEquals("回复成功", HomeRobo.toast())
+        assertEquals("回复成功", Robo.toast())
         assertTrue(Robo.idleUntil { Robo.find(root, "第二章什么时候更新？")?.id == R.id.tvContent })
         val thumb = act.findViewById<TextView>(R.id.tvThumb) // the new comment's
         assertEquals("0", thumb.text.toString())

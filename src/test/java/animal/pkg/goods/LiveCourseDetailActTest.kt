@@ -57,7 +57,7 @@ class LiveCourseDetailActTest {
         assertTrue(Robo.idleUntil { switch.isChecked })
 
         act.findViewById<View>(R.id.llFavorite).performClick()
-        assertTrue(Robo.idleUntil { HomeRobo.toast() == "收藏成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "收藏成功" })
 
         // not owned yet: the bottom button buys, on the order screen
         assertTrue(!act.findViewById<View>(R.id.btnLiveLookIn).isShown)

@@ -43,18 +43,4 @@ object HomeRobo {
         return c
     }
 
-    /** The text of the latest toast: utilcode's ToastUtils (what the app uses) keeps its toast, with the text in its own view. */
-    fun toast(): String? {
-        val shown = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return null
-        val view = Class.forName("com.blankj.utilcode.util.ToastUtils\$AbsToast").getDeclaredField("mToastView")
-            .apply { isAccessible = true }.get(shown) as? View
-        return texts(view).firstOrNull { it.isNotEmpty() }
-    }
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

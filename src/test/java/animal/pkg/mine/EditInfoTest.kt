@@ -30,7 +30,7 @@ class EditInfoTest {
         val main = MineRobo.openMineTab()
         assertTrue(Robo.idleUntil { Robo.find(main.window.decorView, "林医生") != null })
         main.findViewById<android.view.View>(R.id.ivHeadImg).performClick()
-        val edit = MineRobo.startNext()
+        val edit = Robo.startNext()
         val root = edit.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root, "林医生") != null })
 
@@ -39,12 +39,12 @@ class EditInfoTest {
         root.findViewById<EditText>(lib.base.R.id.etInput).setText("小林")
         root.findViewById<android.view.View>(lib.base.R.id.tvConfirm).performClick()
         assertTrue(Robo.idleUntil { Robo.find(root, "小林") != null })
-        assertTrue(Robo.idleUntil { MineRobo.toast() == "修改成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "修改成功" })
 
         edit.findViewById<android.view.View>(R.id.llDomainCert).performClick()
-        val cert = MineRobo.startNext()
+        val cert = Robo.startNext()
         Robo.idleUntil(500) { false }
         cert.findViewById<android.view.View>(R.id.btnConfirm).performClick()
-        assertTrue(Robo.idleUntil { MineRobo.toast() == "请选择专业领域" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "请选择专业领域" })
     }
 }

@@ -37,18 +37,4 @@ object MineRobo {
         testsupport.Robo.signIn(com.google.gson.JsonParser.parseString(body).asJsonObject["data"].asString, "13800000002")
     }
 
-    /** Builds the activity the app started last (ContainerFragAct etc.), resumed. */
-    fun startNext(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    /** The text of the app's latest toast: utilcode's ToastUtils (not the system's) shows a picture of its own view, kept in its sWeakToast. */
-    fun toast(): String? {
-        val toasts = com.blankj.utilcode.util.ToastUtils::class.java
-        val last = (toasts.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get() ?: return null
-        val view = Class.forName(toasts.name + "\$AbsToast").getDeclaredField("mToastView").apply { isAccessible = true }.get(last) as View
-        return view.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
 }

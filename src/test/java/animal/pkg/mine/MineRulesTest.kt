@@ -44,7 +44,7 @@ class MineRulesTest {
         val main = MineRobo.openMineTab()
         assertTrue(Robo.idleUntil { Robo.find(main.window.decorView, "林医生") != null })
         main.findViewById<View>(R.id.ivHeadImg).performClick()
-        val edit = MineRobo.startNext()
+        val edit = Robo.startNext()
         val root = edit.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root, "男") != null })
 
@@ -55,7 +55,7 @@ class MineRulesTest {
 
         edit.findViewById<View>(R.id.llSignName).performClick()
         val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
-        val sign = MineRobo.startNext()
+        val sign = Robo.startNext()
         sign.findViewById<EditText>(R.id.etSign).setText("新的签名")
         Robo.find(sign.window.decorView, "保存")!!.performClick()
         assertTrue(sign.isFinishing)
@@ -79,7 +79,7 @@ class MineRulesTest {
         val main = MineRobo.openMineTab()
         assertTrue(Robo.idleUntil { Robo.find(main.window.decorView, "周兽医") != null })
         main.findViewById<View>(R.id.tvExam).performClick()
-        val banks = MineRobo.startNext()
+        val banks = Robo.startNext()
         assertTrue(Robo.idleUntil { Robo.find(banks.window.decorView, "电脑端授权码: VET2025") != null })
         tap(Robo.find(banks.window.decorView, "电脑端授权码: VET2025")!!)
         assertTrue(Robo.idleUntil { banks.isFinishing })

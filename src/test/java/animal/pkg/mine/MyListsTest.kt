@@ -31,7 +31,7 @@ class MyListsTest {
 
     private fun open(main: View, id: Int, shows: String): View {
         main.findViewById<View>(id).performClick()
-        val root = MineRobo.startNext().window.decorView
+        val root = Robo.startNext().window.decorView
         assertTrue(shows, Robo.idleUntil { Robo.find(root, shows) != null })
         return root
     }

@@ -31,17 +31,17 @@ class PointsChargeTest {
         val main = MineRobo.openMineTab()
         assertTrue(Robo.idleUntil { Robo.find(main.window.decorView, "林医生") != null })
         main.findViewById<View>(R.id.tvTransaction).performClick()
-        val details = MineRobo.startNext()
+        val details = Robo.startNext()
         Robo.idleUntil(500) { false }
         details.findViewById<View>(R.id.llCharge).performClick()
-        val charge = MineRobo.startNext()
+        val charge = Robo.startNext()
         val root = charge.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root, "10元") != null })
 
         charge.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(Robo.idleUntil { root.findViewById<View>(R.id.btnPay) != null })
         root.findViewById<View>(R.id.btnPay).performClick()
-        assertTrue(Robo.idleUntil { MineRobo.toast() == "支付失败" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "支付失败" })
         assertFalse(charge.isFinishing)
     }
 }

@@ -39,7 +39,7 @@ class ChatDocumentTest {
         Robo.idleUntil { Robo.find(root, "《常用药物剂量表.pdf》（0.25MB）") != null }
         Robo.find(root, "《常用药物剂量表.pdf》（0.25MB）")!!.performClick()
 
-        val preview = ChatRobo.startNext() as ContainerFragAct
+        val preview = Robo.startNext() as ContainerFragAct
         val pRoot = preview.window.decorView
         assertTrue("points rule", Robo.idleUntil { Robo.find(pRoot, "下载需扣除20积分，您当前积分860", part = true) != null })
 
@@ -48,12 +48,12 @@ class ChatDocumentTest {
         Robo.idleUntil { Robo.find(root, "举报") != null }
         // The sheet's rows take the click on the row itself.
         generateSequence(Robo.find(root, "举报") as View) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
-        val report = ChatRobo.startNext() as ContainerFragAct
+        val report = Robo.startNext() as ContainerFragAct
         val rRoot = report.window.decorView
         Robo.idleUntil { Robo.find(rRoot, "虚假不实") != null }
         Robo.find(rRoot, "虚假不实")!!.performClick()
         rRoot.findViewById<EditText>(R.id.etDesc).setText("剂量与说明书不符")
         rRoot.findViewById<View>(R.id.btnSubmit).performClick()
-        assertTrue("reported", Robo.idleUntil { ChatRobo.toast() == "举报成功" })
+        assertTrue("reported", Robo.idleUntil { Robo.toast() == "举报成功" })
     }
 }

@@ -38,7 +38,7 @@ class ChatPublishTest {
         feedRoot.findViewById<View>(R.id.ivPublish).performClick()
         Robo.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
 
-        val editor = ChatRobo.startNext() as PublishArticleAct
+        val editor = Robo.startNext() as PublishArticleAct
         editor.b.etTitle.setText("犬瘟热早期症状识别")
         // What the editor page (rich_editor.js) reports once loaded and typed into.
         val web = editor.b.editor
@@ -47,19 +47,19 @@ class ChatPublishTest {
         editor.b.ivBold.performClick()
         editor.b.btnNext.performClick()
 
-        val select = ChatRobo.startNext() as BanKuaiSelectPublishFrag
+        val select = Robo.startNext() as BanKuaiSelectPublishFrag
         val root = select.window.decorView
         Robo.idleUntil { Robo.find(root, "犬猫内科") != null }
         // Publishing without a section is refused.
         Robo.find(root, "发布")!!.performClick()
-        assertEquals("请选择板块", ChatRobo.toast())
+        assertEquals("请选择板块", Robo.toast())
 
         Robo.find(root, "犬猫内科")!!.performClick()
         Robo.idleUntil { Robo.find(root, "病例") != null }
         Robo.find(root, "病例")!!.performClick()
         root.findViewById<View>(R.id.btnConfirm).performClick()
         Robo.find(root, "发布")!!.performClick()
-        assertTrue(Robo.idleUntil { ChatRobo.toast() == "发布成功" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "发布成功" })
         assertTrue("the feed shows the post", Robo.idleUntil { Robo.find(feedRoot, "犬瘟热早期症状识别") != null })
     }
 }

@@ -38,7 +38,7 @@ class ChatSectionTest {
 
         val item = Robo.find(root, "犬猫内科")!!.parent as android.view.View
         item.findViewById<android.view.View>(com.norvabex.com.R.id.tvFollow).performClick()
-        assertTrue(Robo.idleUntil { ChatRobo.toast() == "已取消" })
+        assertTrue(Robo.idleUntil { Robo.toast() == "已取消" })
 
         item.performClick()
         val next = shadowOf(act).nextStartedActivity

@@ -31,7 +31,7 @@ class ChatSearchTest {
         val feed = Robolectric.buildActivity(ChatVp2Act::class.java).setup().get()
         feed.b.titleBar.rightView.performClick()
 
-        val search = ChatRobo.startNext() as SearchResultAct
+        val search = Robo.startNext() as SearchResultAct
         val root = search.window.decorView
         search.b.etSearch.setText("补液")
         search.b.btnSearch.performClick()

@@ -38,7 +38,7 @@ class ChatUserHomeTest {
         Robo.idleUntil { ChatRobo.findUnder(feedRoot, R.id.xRvFollowList, "周兽医") != null }
         (ChatRobo.findUnder(feedRoot, R.id.xRvFollowList, "周兽医")!!.parent as View).performClick()
 
-        val home = ChatRobo.startNext() as UserHomeInfoAct
+        val home = Robo.startNext() as UserHomeInfoAct
         val root = home.window.decorView
         assertTrue("profile", Robo.idleUntil { Robo.find(root, "周兽医") != null })
         assertTrue("posts", Robo.idleUntil { Robo.find(root, "内科常用药物剂量表") != null })

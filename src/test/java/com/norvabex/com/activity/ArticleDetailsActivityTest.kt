@@ -8,7 +8,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.richeditor.RichEditText
 import com.norvabex.com.R
-import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.row
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,7 +52,7 @@ class ArticleDetailsActivityTest {
         var title: View? = null
         assertTrue(Robo.idleUntil { Robo.find(group.window.decorView, "一例猫下泌尿道综合征的处理").also { title = it } != null })
         click(row(title!!))
-        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, nextStarted(group)).setup().get()
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, Robo.nextStarted(group)).setup().get()
         val root = article.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root, "全部讨论(2)") != null && Robo.find(root, "- 0人打赏 -") != null })
 
@@ -71,7 +70,7 @@ class ArticleDetailsActivityTest {
         click(article.findViewById(R.id.tv_discuss))
         dialog().findViewById<EditText>(R.id.et_content).setText("补液前先测电解质")
         click(dialog().findViewById(R.id.tv_upload_pic))
-        val toUpload = nextStarted(article)!!
+        val toUpload = Robo.nextStarted(article)!!
         val upload = Robolectric.buildActivity(DiscussUploadActivity::class.java, toUpload).setup().get()
         Gallery.pick(upload.findViewById(R.id.iv_upload_image), "urine.png")
         val editor = upload.findViewById<RichEditText>(R.id.rich_et)
@@ -93,7 +92,7 @@ class ArticleDetailsActivityTest {
         }
         assertTrue(first().findViewById<View>(R.id.tv_check_discuss).isShown)
         click(first().findViewById(R.id.tv_check_discuss))
-        val thread = Robolectric.buildActivity(CheckDiscussActivity::class.java, nextStarted(article)).setup().get()
+        val thread = Robolectric.buildActivity(CheckDiscussActivity::class.java, Robo.nextStarted(article)).setup().get()
         assertTrue(Robo.idleUntil { Robo.find(thread.window.decorView, "补充一句") != null })
 
         // Report the post.

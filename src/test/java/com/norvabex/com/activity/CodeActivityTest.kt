@@ -32,18 +32,12 @@ class CodeActivityTest {
         fun stopServer() = Robo.stopServer()
     }
 
-    private fun nextStarted(act: android.app.Activity): Intent? {
-        var next: Intent? = null
-        Robo.idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
-        return next
-    }
-
     @Test
     fun forgotPasswordResetsItBySmsCodeAndTheNewOneSignsIn() {
         Robo.signOut()
         val login = Robolectric.buildActivity(LoginAct::class.java).setup().get()
         login.b.tvForgotPwd.performClick()
-        val code = Robolectric.buildActivity(CodeActivity::class.java, nextStarted(login)).setup().get()
+        val code = Robolectric.buildActivity(CodeActivity::class.java, Robo.nextStarted(login)).setup().get()
 
         // A harmless mistake: "next" with the fields empty.
         code.findViewById<android.view.View>(R.id.tv_next).performClick()
@@ -55,14 +49,14 @@ class CodeActivityTest {
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "验证码发送成功" })
         code.findViewById<EditText>(R.id.et_code).setText("123456")
         code.findViewById<android.view.View>(R.id.tv_next).performClick()
-        val toSet = nextStarted(code)!!
+        val toSet = Robo.nextStarted(code)!!
         assertEquals("13800000001", toSet.getStringExtra("phone"))
 
         val set = Robolectric.buildActivity(SetPasswordActivity::class.java, toSet).setup().get()
         set.findViewById<EditText>(R.id.et_new_password).setText("newpass9")
         set.findViewById<EditText>(R.id.et_confirm_password).setText("newpass9")
         set.findViewById<android.view.View>(R.id.tv_next).performClick()
-        assertEquals(LoginAct::class.java.name, nextStarted(set)!!.component!!.className)
+        assertEquals(LoginAct::class.java.name, Robo.nextStarted(set)!!.component!!.className)
 
         val again = Robolectric.buildActivity(LoginAct::class.java).setup().get()
         again.etPhoneLd.setValue("13800000001")

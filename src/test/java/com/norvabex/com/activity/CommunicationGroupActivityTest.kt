@@ -40,12 +40,6 @@ class CommunicationGroupActivityTest {
             while (item.parent !is RecyclerView) item = item.parent as View
             return item
         }
-
-        fun nextStarted(act: Activity): Intent? {
-            var next: Intent? = null
-            Robo.idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
-            return next
-        }
     }
 
     @Test
@@ -62,7 +56,7 @@ class CommunicationGroupActivityTest {
         assertTrue(Robo.idleUntil { Robo.find(sections, "影像诊断").also { section = it } != null })
         row(section!!).performClick()
 
-        val details = Robolectric.buildActivity(CommunicationSectionDetailsActivity::class.java, nextStarted(group)).setup().get()
+        val details = Robolectric.buildActivity(CommunicationSectionDetailsActivity::class.java, Robo.nextStarted(group)).setup().get()
         val root2 = details.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root2, "胸片读片：犬心脏扩大") != null })
         assertEquals(null, Robo.find(root2, "一例猫下泌尿道综合征的处理"))

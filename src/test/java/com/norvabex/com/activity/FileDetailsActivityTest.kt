@@ -6,7 +6,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.norvabex.com.R
-import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.row
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,11 +47,11 @@ class FileDetailsActivityTest {
         var file: View? = null
         assertTrue(Robo.idleUntil { Robo.find(article.window.decorView, "复习计划.pdf").also { file = it } != null })
         row(file!!).performClick()
-        val details = Robolectric.buildActivity(FileDetailsActivity::class.java, nextStarted(article)).setup().get()
+        val details = Robolectric.buildActivity(FileDetailsActivity::class.java, Robo.nextStarted(article)).setup().get()
         assertEquals("复习计划.pdf", details.findViewById<TextView>(R.id.tv_file_name).text.toString())
 
         details.findViewById<View>(R.id.tv_free_review).performClick()
-        val review = Robolectric.buildActivity(FileReviewActivity::class.java, nextStarted(details)).setup().get()
+        val review = Robolectric.buildActivity(FileReviewActivity::class.java, Robo.nextStarted(details)).setup().get()
         val page = shadowOf(review.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
         assertTrue(page, page.contains("/app-version-download/file/plan.pdf") && page.contains("imm/previewdoc"))
 

@@ -35,12 +35,6 @@ class MyMessageActivityTest {
         fun stopServer() = Robo.stopServer()
     }
 
-    private fun nextStarted(act: Activity): Intent? {
-        var next: Intent? = null
-        Robo.idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
-        return next
-    }
-
     @Test
     fun homeOpensTheMessagesAndReadingOneClearsItsUnreadCount() {
         Robo.signIn()
@@ -48,14 +42,14 @@ class MyMessageActivityTest {
             ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), HomeFrag::class.java, Bundle())).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<android.view.View>(R.id.rlMessage).performClick()
-        val toMessages = nextStarted(home)!!
+        val toMessages = Robo.nextStarted(home)!!
 
         val messages = Robolectric.buildActivity(MyMessageActivity::class.java, toMessages).setup().get()
         val root = messages.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root, "系统通知(1)") != null && Robo.find(root, "课程消息(1)") != null })
         Robo.find(root, "欢迎使用", part = true)!!.performClick()
 
-        val details = Robolectric.buildActivity(MessageDetailsActivity::class.java, nextStarted(messages)).setup().get()
+        val details = Robolectric.buildActivity(MessageDetailsActivity::class.java, Robo.nextStarted(messages)).setup().get()
         val name = details.findViewById<TextView>(R.id.tv_name)
         assertTrue(Robo.idleUntil { name.text.toString() == "系统通知" })
         assertTrue(details.findViewById<TextView>(R.id.tv_content).text.startsWith("欢迎使用"))

@@ -9,7 +9,6 @@ import com.elririx.richeditor.RichEditText
 import com.norvabex.com.R
 import com.norvabex.com.utils.ImageVm
 import lib.common.mix.UserInfoHelper
-import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.nextStarted
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +46,7 @@ class PublishArticleActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         group.findViewById<View>(R.id.iv_reply).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_publish_article).performClick()
-        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, nextStarted(group)).setup().get()
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, Robo.nextStarted(group)).setup().get()
 
         publish.findViewById<EditText>(R.id.rich_et).setText("犬猫术后镇痛的几点体会")
         // A picture from the gallery: the picker hands back a file, which goes up through oss/.
@@ -62,7 +61,7 @@ class PublishArticleActivityTest {
         publish.findViewById<EditText>(R.id.et_article_title).setText("术后镇痛经验")
         publish.findViewById<View>(R.id.tv_next_step).performClick()
 
-        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, nextStarted(publish)).setup().get()
+        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, Robo.nextStarted(publish)).setup().get()
         assertTrue(Robo.idleUntil(3000) { Robo.find(review.window.decorView, "犬猫术后镇痛的几点体会", part = true) != null })
         // Only a real-name certified user may post: the server's message, then the certified user signs in.
         review.findViewById<View>(R.id.tv_reply).performClick()
@@ -92,10 +91,10 @@ class PublishArticleActivityTest {
         edit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
 
-        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, nextStarted(article)).setup().get()
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java, Robo.nextStarted(article)).setup().get()
         publish.findViewById<EditText>(R.id.et_article_title).setText("猫下泌尿道综合征处理（复查）")
         publish.findViewById<View>(R.id.tv_next_step).performClick()
-        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, nextStarted(publish)).setup().get()
+        val review = Robolectric.buildActivity(ReviewArticleActivity::class.java, Robo.nextStarted(publish)).setup().get()
         review.findViewById<View>(R.id.tv_reply).performClick()
         assertTrue(Robo.idleUntil { review.findViewById<View>(R.id.cl_publish_result).visibility == View.VISIBLE })
 

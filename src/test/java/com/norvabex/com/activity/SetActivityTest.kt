@@ -47,12 +47,6 @@ class SetActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nextStarted(act: Activity): Intent? {
-        var next: Intent? = null
-        Robo.idleUntil { shadowOf(act).nextStartedActivity?.also { next = it } != null }
-        return next
-    }
-
     @Test
     fun clearsTheCacheChecksTheVersionPicksQualityAndLogsOut() {
         Robo.signIn()
@@ -62,7 +56,7 @@ class SetActivityTest {
         // The mine tab takes clicks once the user's info has come.
         Robo.idleUntil { Robo.find(mine.window.decorView, "林医生") != null }
         click(mine, R.id.tvSetting)
-        val toSet = nextStarted(mine)
+        val toSet = Robo.nextStarted(mine)
         val junk = File(app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(300 * 1024)) }
         val controller = Robolectric.buildActivity(SetActivity::class.java, toSet).setup()
         val set = controller.get()
@@ -79,13 +73,13 @@ class SetActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() is ProgressDialog)
 
         click(set, R.id.ll_qxd)
-        val sharp = Robolectric.buildActivity(SharpnessActivity::class.java, nextStarted(set)).setup().get()
+        val sharp = Robolectric.buildActivity(SharpnessActivity::class.java, Robo.nextStarted(set)).setup().get()
         click(sharp, R.id.ll_bq)
         controller.pause().stop().restart().start().resume()
         assertEquals("流畅", set.findViewById<TextView>(R.id.tv_s).text.toString())
 
         click(set, R.id.tv_out)
         assertTrue(Robo.idleUntil { UserInfoHelper.getToken().isEmpty() })
-        assertEquals(LoginAct::class.java.name, nextStarted(set)!!.component!!.className)
+        assertEquals(LoginAct::class.java.name, Robo.nextStarted(set)!!.component!!.className)
     }
 }

@@ -44,7 +44,7 @@ class LivePushCameraActTest {
         Robo.idleUntil { Robo.find(listRoot, "直播：执业兽医临床科目串讲") != null }
         (Robo.find(listRoot, "直播：执业兽医临床科目串讲")!!.parent as View).performClick()
 
-        val push = ChatRobo.startNext() as LivePushCameraAct
+        val push = Robo.startNext() as LivePushCameraAct
         val root = push.window.decorView
         assertTrue("room welcome", Robo.idleUntil { Robo.find(root, "欢迎进入直播间") != null })
         assertEquals("开启直播", push.b.btnOpenLive.text.toString())
