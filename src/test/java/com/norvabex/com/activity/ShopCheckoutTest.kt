@@ -46,6 +46,8 @@ class ShopCheckoutTest {
         val app = RuntimeEnvironment.getApplication()
         val cart = Robolectric.buildActivity(ShopingCarActivity::class.java, Intent(app, ShopingCarActivity::class.java)).setup().get()
         assertTrue(Robo.idleUntil { cart.tvPrice.text.toString() == "￥89.00" })
+        // The totals' promotion text goes to ll_top; the checkout bar keeps its word.
+        assertEquals("结算", Robo.find(cart.llBuy, "结算")?.text.toString())
         // One more of the line: the server keeps the quantity and the total follows.
         cart.rcCarGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_add).performClick()
         assertTrue(Robo.idleUntil { cart.tvPrice.text.toString() == "￥178.00" })
