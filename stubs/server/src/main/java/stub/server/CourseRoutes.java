@@ -41,6 +41,9 @@ final class CourseRoutes {
         route("addCollection.do", r -> {
             String id = courseId(r);
             boolean on = toggle(r, "collections", "course", id);
+            // The old stack's CollectService sends its fields in the query string and reads a string;
+            // MineApi.favoriteCourse posts a form and reads the course.
+            if (r.body.length == 0) return "";
             return Json.with(detail(r, Store.get("courses", "externId", id, "课程")), "collect", on);
         });
         route("joinMyLearnRecord.do", r -> {
@@ -166,6 +169,7 @@ final class CourseRoutes {
         }
         JsonObject coupon = Store.find("coupons", "courseId", id);
         JsonObject d = Json.with(c,
+                "priceMember", java.math.BigDecimal.valueOf(OrderRoutes.price(u, c)).stripTrailingZeros().toPlainString(), // what this user pays
                 "buy", u != null && (myCourse(u, id) != null),
                 "collect", u != null && !find(u, "collections", "course", id).isEmpty(),
                 "ksCosPeriodModelList", periods,

@@ -33,14 +33,9 @@ final class OrderRoutes {
         });
         route("orderAliPay.do", r -> payAnswer(order(r), "1"));
         route("orderWxAppPay.do", r -> payAnswer(order(r), "2"));
-        route("memberOrder.do", r -> {
-            JsonObject u = r.user();
-            JsonObject pack = Store.object("vipCenter").getAsJsonArray("vipPackageListModelList").asList().stream()
-                    .map(e -> e.getAsJsonObject()).filter(p -> Json.str(p, "id").equals(r.any("packageId", "id")))
-                    .findFirst().orElseThrow(() -> new ApiError(404, "会员套餐不存在"));
-            return Json.str(create(u, "vip", Json.str(pack, "title"), Json.dbl(pack, "money"), Json.obj("days", Json.num(pack, "days"))), "orderId");
-        });
-        route("vipOrderPay.do", r -> payInfo(order(r), r.p("payType", "1")));
+        route("memberOrder.do", r -> Json.str(vipOrder(r), "orderId"));
+        // PayActivity sends packageId and payType alone: a new unpaid VIP order, and its pay call.
+        route("vipOrderPay.do", r -> payInfo(vipOrder(r), r.p("payType", "1")));
         route("confirmOrder.do", r -> {
             order(r);
             return "";
@@ -64,6 +59,15 @@ final class OrderRoutes {
             setStatus(o, 2, "已取消");
             return "";
         });
+    }
+
+    /** A new unpaid VIP order of the caller for the package named by packageId / id. */
+    private static JsonObject vipOrder(Req r) {
+        JsonObject u = r.user();
+        JsonObject pack = Store.object("vipCenter").getAsJsonArray("vipPackageListModelList").asList().stream()
+                .map(e -> e.getAsJsonObject()).filter(p -> Json.str(p, "id").equals(r.any("packageId", "id")))
+                .findFirst().orElseThrow(() -> new ApiError(404, "会员套餐不存在"));
+        return create(u, "vip", Json.str(pack, "title"), Json.dbl(pack, "money"), Json.obj("days", Json.num(pack, "days")));
     }
 
     /** A course, VIP, bank or points order in the shape of the app's MyOrder.ListBean and OrderDetails. */
