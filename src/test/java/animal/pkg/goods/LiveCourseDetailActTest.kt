@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.home.HomeRobo
 import com.norvabex.com.R
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
 
-/** Live-course detail, opened from the home feed's today's live: reminder, favourite, buy, then watch live once owned. */
+/** Live-course detail, opened from the home feed's today's live: reminder, favourite, buy, then watch live once owned; the price it shows is what the order charges. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCourseDetailActTest {
     companion object {
@@ -75,6 +77,30 @@ class LiveCourseDetailActTest {
         var view: WebView? = null
         assertTrue(Robo.idleUntil { webView(page.window.decorView).also { view = it } != null })
         assertEquals(System.getProperty("app.base_url") + "/files/pic/live205.html", shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test
+    fun theDetailShowsThePriceTheOrderCharges() {
+        val main = HomeRobo.mainWith("直播：犬猫皮肤病诊疗思路")
+        (HomeRobo.row(Robo.find(main.window.decorView, "直播：犬猫皮肤病诊疗思路")!!).parent as RecyclerView).scrollToPosition(1) // today's second live
+        Robo.idleUntil { Robo.find(main.window.decorView, "直播：执业兽医临床科目串讲") != null }
+        HomeRobo.row(Robo.find(main.window.decorView, "直播：执业兽医临床科目串讲")!!).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(listOf("¥49", "￥49.00"), priceAndCharge(intent))
+        HomeRobo.signInVip()
+        assertEquals(listOf("¥29", "￥29.00"), priceAndCharge(intent))
+    }
+
+    /** The detail's price, and what the order screen its buy button opens charges. */
+    private fun priceAndCharge(intent: Intent): List<String> {
+        val act = Robolectric.buildActivity(LiveCourseDetailAct::class.java, intent).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(act.window.decorView, "立即购买") != null })
+        val price = act.findViewById<TextView>(R.id.tvBuyPrice).text.toString()
+        Robo.find(act.window.decorView, "立即购买")!!.performClick()
+        val order = Robolectric.buildActivity(ConfirmOrderActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
+        val charged = order.findViewById<TextView>(R.id.tv_price)
+        assertTrue(Robo.idleUntil { charged.text.isNotEmpty() })
+        return listOf(price, charged.text.toString())
     }
 
     private fun webView(v: View): WebView? = when (v) {

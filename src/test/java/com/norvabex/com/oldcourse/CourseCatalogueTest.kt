@@ -18,15 +18,17 @@ import com.norvabex.com.oldcourse.OldCourseSteps.waitText
 import lib.base.ui.ContainerFragAct
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Course catalogue: the home tab's face-to-face list and sign-up, the course home's categories, a category's list and a course's detail. */
+/** Course catalogue: the home tab's face-to-face list and sign-up, the course home's categories, a category's list and a course's detail, favourited. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCatalogueTest {
 
@@ -49,6 +51,7 @@ class CourseCatalogueTest {
         // A face-to-face course's page (the home part's CourseDetailAct) signs up on the older stack's form.
         click(row(waitText(main, "执业兽医考前冲刺线下班（上海）")!!))
         val course = follow(CourseDetailAct::class.java)
+        assertNotNull(waitText(course, "上海市徐汇区宜山路700号")) // the address row, as plain text
         click(waitText(course, "立即购买")!!)
         val form = follow(OffLinePayDetailsActivity::class.java)
         assertNotNull(waitText(form, "考前冲刺线下班"))
@@ -67,5 +70,7 @@ class CourseCatalogueTest {
         val detail = follow(CourseDetailsActivity::class.java)
         assertNotNull(waitText(detail, "试看"))
         assertNotNull(waitText(detail, "立即购买"))
+        click(detail.findViewById(R.id.ll_collect))
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" })
     }
 }
