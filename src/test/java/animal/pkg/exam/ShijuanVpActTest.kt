@@ -49,7 +49,7 @@ class ShijuanVpActTest {
         val act = ExamRobo.next(main, ShijuanVpAct::class.java)
         val b = act.b as ExamActPagersVpBinding
 
-        // 1: right (B); 2: wrong (A), marked favourite, answer shown and a note written; 3 (multiple choice): right (ABD).
+        // 1: right (B); 2: wrong (A), marked favourite, answer shown and a note written; 3 (multiple choice): wrong (AB, not ABD).
         ExamRobo.tap(act, "37.5～39.0℃")
         b.vp2.currentItem = 1
         ExamRobo.tap(act, "瘤胃")
@@ -62,7 +62,7 @@ class ShijuanVpActTest {
         ExamRobo.tap(act, "发送")
         assertTrue(Robo.idleUntil { Robo.toast() == "笔记添加成功" })
         b.vp2.currentItem = 2
-        for (option in listOf("股骨", "肱骨", "胫骨")) ExamRobo.tap(act, option)
+        for (option in listOf("股骨", "肱骨")) ExamRobo.tap(act, option)
 
         // The answer card: 1 right, 2 wrong, 3 the current one.
         b.btnPageIndex.performClick()
@@ -77,9 +77,11 @@ class ShijuanVpActTest {
         ExamRobo.tap(act, "现在交卷")
         val result = ExamRobo.next(act, ContainerFragAct::class.java)
         assertTrue(Robo.idleUntil { Robo.find(result.window.decorView, "兽医解剖学章节练习") != null })
-        assertEquals("2", result.findViewById<android.widget.TextView>(R.id.tvCurrentScore).text.toString())
+        assertEquals("1", result.findViewById<android.widget.TextView>(R.id.tvCurrentScore).text.toString())
         assertEquals("3", result.findViewById<android.widget.TextView>(R.id.tvTotalScore).text.toString())
-        assertTrue(ExamRobo.call("doGetWrongList.do").contains("反刍动物的真胃是"))
+        // 错题本 holds the single-choice answer reported at its tap and the multiple-choice one graded at the hand-in.
+        val wrongs = ExamRobo.call("doGetWrongList.do")
+        assertTrue(wrongs.contains("反刍动物的真胃是") && wrongs.contains("下列属于长骨的有"))
         assertTrue(ExamRobo.call("doGetCollectionList.do").contains("反刍动物的真胃是"))
         assertTrue(ExamRobo.call("queryMyNotePage.do").contains("真胃是皱胃"))
 

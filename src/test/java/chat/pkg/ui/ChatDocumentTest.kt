@@ -1,21 +1,27 @@
 package chat.pkg.ui
 
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import chat.pkg.ChatRobo
 import com.norvabex.com.R
 import lib.base.ui.ContainerFragAct
+import lib.base.ui.ToBaseAgentWebViewFragDto
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Documents in the 文库 tab: an attachment's preview page with its points rule; reporting the post. */
+/** Documents in the 文库 tab: an attachment's preview page with its points rule and its free preview; reporting the post. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDocumentTest {
 
@@ -42,6 +48,13 @@ class ChatDocumentTest {
         val preview = Robo.startNext() as ContainerFragAct
         val pRoot = preview.window.decorView
         assertTrue("points rule", Robo.idleUntil { Robo.find(pRoot, "下载需扣除20积分，您当前积分860", part = true) != null })
+        // 免费预览 opens the server's preview page of the document (srcUri).
+        pRoot.findViewById<View>(R.id.btnFreePreview).performClick()
+        assertTrue(Robo.idleUntil { shadowOf(preview).peekNextStartedActivity() != null })
+        val url = shadowOf(preview).nextStartedActivity.getParcelableExtra<ToBaseAgentWebViewFragDto>("dto")!!.url
+        val page = URL(url).openConnection() as HttpURLConnection
+        assertEquals(200, page.responseCode)
+        assertTrue(page.inputStream.bufferedReader().readText().contains("<iframe src=\"" + Uri.parse(url).getQueryParameter("srcUri") + "\""))
 
         val item = Robo.find(root, "《常用药物剂量表.pdf》（0.25MB）")!!.parent as View
         item.findViewById<View>(R.id.ivMore).performClick()

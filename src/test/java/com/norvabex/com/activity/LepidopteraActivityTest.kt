@@ -7,6 +7,7 @@ import com.norvabex.com.R
 import com.norvabex.com.utils.CommonUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.Robo
 
-/** Question bank: a paper's questions load, an answer is picked, the paper is handed in and the result shows its score. */
+/** Question bank: a paper's questions load, an answer is picked, the paper is handed in, the result shows its score and 做题记录 lists it. */
 @RunWith(RobolectricTestRunner::class)
 class LepidopteraActivityTest {
     companion object {
@@ -49,5 +50,8 @@ class LepidopteraActivityTest {
         Robo.idleUntil { score.text.isNotEmpty() }
         assertEquals("1", score.text.toString())   // one of the paper's three questions answered right
         assertEquals("3", res.findViewById<TextView>(R.id.tv_all_sorce).text.toString())
+        // 做题记录 of the chosen profession (101) lists the hand-in, though it was sent with professionNo=0.
+        val history = Robolectric.buildActivity(StudyWorkHistoryActivity::class.java).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(history.window.decorView, "兽医解剖学章节练习") != null })
     }
 }

@@ -5,11 +5,13 @@ import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import com.norvabex.com.R
 import com.norvabex.com.activity.GoodsDetailsActivity
+import com.norvabex.com.activity.MallClassicActivity
 import com.norvabex.com.activity.MallCollectActivity
 import com.norvabex.com.activity.ShopRobo
 import com.norvabex.com.fragment.MallFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,5 +69,11 @@ class ShopBrowseTest {
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" })
         val favourites = Robolectric.buildActivity(MallCollectActivity::class.java).setup().get()
         assertTrue(Robo.idleUntil { Robo.find(favourites.window.decorView, "执业兽医资格考试应试指南", part = true) != null })
+
+        // 宠物 opens its own class and goods, not 图书's.
+        mall!!.requireView().findViewById<android.view.View>(R.id.ll_two).performClick()
+        val pets = Robolectric.buildActivity(MallClassicActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(pets.window.decorView, "宠物专用听诊器") != null })
+        assertNull(Robo.find(pets.window.decorView, "图书"))
     }
 }

@@ -151,6 +151,8 @@ final class ExamRoutes {
         route("submitSj.do", r -> {
             JsonObject result = grade(r);
             saveLog(r, "0", result);
+            // the hand-in's wrong answers go to the wrong list (the app reports only single-choice taps itself)
+            for (JsonElement id : result.getAsJsonArray("wrongIds")) addWrong(r.user(), id.getAsString());
             return "";
         });
         route("createReport.do", ExamRoutes::report);
@@ -348,12 +350,14 @@ final class ExamRoutes {
     }
 
     private static Object addWrong(Req r) {
-        JsonObject u = r.user();
-        String id = Json.str(question(r), "id");
+        addWrong(r.user(), Json.str(question(r), "id"));
+        return "";
+    }
+
+    private static void addWrong(JsonObject u, String id) {
         if (CourseRoutes.find(u, "wrongs", "question", id).isEmpty()) {
             Store.insert("wrongs", Json.obj("userId", Json.str(u, "userId"), "type", "question", "targetId", id, "time", Json.now()));
         }
-        return "";
     }
 
     private static Object remove(Req r, String table) {
@@ -388,6 +392,7 @@ final class ExamRoutes {
         }
         Map<String, int[]> byType = new LinkedHashMap<>();
         JsonArray rightIds = new JsonArray();
+        JsonArray wrongIds = new JsonArray();
         int right = 0;
         for (Map.Entry<String, Set<String>> e : picked.entrySet()) {
             JsonObject q = Store.find("questions", "id", e.getKey());
@@ -398,6 +403,8 @@ final class ExamRoutes {
             if (ok) {
                 right++;
                 rightIds.add(e.getKey());
+            } else {
+                wrongIds.add(e.getKey());
             }
             byType.computeIfAbsent(typeName(Json.num(q, "type")), k -> new int[2])[ok ? 0 : 1]++;
         }
@@ -410,7 +417,7 @@ final class ExamRoutes {
         int percent = total == 0 ? 0 : right * 100 / total;
         return Json.obj("answerModelList", perType, "getScore", String.valueOf(right), "totalScore", String.valueOf(total),
                 "percent", percent + "%", "thisAnswer", right + "/" + total, "title", p == null ? "练习" : p.has("title") ? Json.str(p, "title") : "每日一练 " + Json.str(p, "date"),
-                "type", r.i("type", 2), "useTime", r.p("useTime", "0"), "rightNum", right, "total", total, "rightIds", rightIds);
+                "type", r.i("type", 2), "useTime", r.p("useTime", "0"), "rightNum", right, "total", total, "rightIds", rightIds, "wrongIds", wrongIds);
     }
 
     private static String typeName(int t) {
@@ -456,9 +463,11 @@ final class ExamRoutes {
         JsonObject p = Store.find("papers", "id", paper);
         JsonObject d = p == null ? Store.find("dailyPractices", "id", paper) : null;
         String title = p != null ? Json.str(p, "title") : d != null ? "每日一练 " + Json.str(d, "date") : "练习";
+        // the older bank's paper hand-in sends professionNo=0: the log goes under the paper's own profession
+        String prof = r.p("professionNo", "0").equals("0") ? Json.str(p != null ? p : d, "professionNo") : r.p("professionNo");
         int total = p != null ? p.getAsJsonArray("questionIds").size() : d != null ? d.getAsJsonArray("questionIds").size() : 0;
         Store.insert("examLogs", Json.obj("userId", uid, "paperId", paper, "title", title, "type", d != null ? 3 : r.i("type", 2), "state", state,
-                "professionNo", r.p("professionNo", Json.str(p != null ? p : d, "professionNo")), "answers", r.p("answers", "[]"),
+                "professionNo", prof, "answers", r.p("answers", "[]"),
                 "useTime", r.p("useTime", "0"), "currentSubjectNo", r.p("currentSubjectNo"),
                 "rightNum", result == null ? r.p("rightNum", "0") : result.get("getScore").getAsString(),
                 "total", String.valueOf(total), "time", Json.now()));

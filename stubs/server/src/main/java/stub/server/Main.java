@@ -151,6 +151,8 @@ public final class Main {
                 answer(ex, Main::upload, "files/upload");
             } else if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+            } else if (path.equals("/norvabex/fileManage/test.html")) {
+                send(ex, 200, "text/html", previewPage(new Req(ex, "fileManage/test.html").p("srcUri", "")));
             } else if (path.startsWith("/test/")) {
                 answer(ex, TestRoutes::handle, path.substring(1));
             } else if (path.startsWith(APP_PREFIX)) {
@@ -210,6 +212,14 @@ public final class Main {
     }
 
     // ---- files ----
+
+    /** 免费预览's page (ChatUtils.getOnlinePreviewFileUrl): the document at srcUri, in a frame. */
+    private static String previewPage(String srcUri) {
+        String src = srcUri.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>文档预览</title></head><body style=\"margin:0\"><iframe src=\"" + src + "\" style=\"border:0;width:100%;height:100vh\">"
+                + "</iframe></body></html>";
+    }
 
     /** 1x1 grey PNG, served for seed pictures that have no stored file. */
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(

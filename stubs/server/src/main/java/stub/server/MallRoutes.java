@@ -37,7 +37,8 @@ final class MallRoutes {
                             && "mall".equals(Json.str(o, "kind")) && Json.num(o, "status") == 0).size(),
                     "goodsNum", u == null ? 0 : cartCount(u));
         });
-        route("mall/queryClassList.do", r -> Store.table("mallClasses"));
+        // the classes of the shop type sent (1 图书, 2 宠物, 3 畜牧, 4 兽药); none or 0: all
+        route("mall/queryClassList.do", r -> Store.where("mallClasses", c -> r.p("type", "0").equals("0") || r.p("type").equals(Json.str(c, "type"))));
         route("mall/queryBrandList.do", r -> Store.table("brands"));
         route("mall/queryProductList.do", r -> {
             String type = r.any("classId", "type");
