@@ -46,6 +46,6 @@ class ChatSectionTest {
         val home = Robolectric.buildActivity(BankuaiHomeAct::class.java, next).setup().get()
         val homeRoot = home.window.decorView
         assertTrue("pinned post", Robo.idleUntil { Robo.find(homeRoot, "一例猫下泌尿道综合征的处理") != null })
-        assertTrue("tag filter", Robo.find(homeRoot, "用药") != null)
+        assertTrue("tag filter", Robo.idleUntil { Robo.find(homeRoot, "用药") != null })
     }
 }
