@@ -3,6 +3,7 @@ package animal.pkg.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import animal.pkg.MainAct
 import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.home.pw.CategoryMoreFilterPw
 import com.norvabex.com.R
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
 
-/** Home tab: the recommend feed, a category channel and its sub-category, another channel's "more" popup, the live list, face-to-face, the header's entries. */
+/** Home tab: the recommend feed, a category channel and its sub-category, another channel's "more" popup, the live list, face-to-face, the header's entries; the shortcut grid's 商城. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragTest {
     companion object {
@@ -80,5 +81,12 @@ class HomeFragTest {
         assertEquals(HistorySearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         root.findViewById<View>(R.id.rlMessage).performClick()
         assertEquals(MyMessageActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun gridShopEntryOpensTheShopTab() {
+        val main = HomeRobo.mainWith("我的课程")
+        HomeRobo.row(Robo.find(main.findViewById(R.id.rvGrid5), "商城")!!).performClick()
+        assertTrue(Robo.idleUntil { MainAct.getCurrentSelectedTab() == "tab_shop" })
     }
 }

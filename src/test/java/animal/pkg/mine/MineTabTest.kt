@@ -1,6 +1,7 @@
 package animal.pkg.mine
 
 import android.widget.ImageView
+import android.widget.TextView
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import animal.pkg.mine.ui.MineFrag
@@ -42,5 +43,8 @@ class MineTabTest {
         assertNotNull(Robo.find(root, "当前积分：860"))
         val frag = act.supportFragmentManager.fragments.filterIsInstance<MineFrag>().single()
         assertEquals(R.drawable.vip_n, frag.vm.vipImg.value)
+        Robo.find(root, "交易明细")!!.performClick()
+        val details = Robo.startNext()
+        assertEquals("860", details.findViewById<TextView>(R.id.tv_intergral).text.toString())
     }
 }

@@ -327,7 +327,7 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
             }.invokeOnCompletion { scope.dismissDialog() }
             return
         }
-        // Types "6" and "9" do nothing, and any type not listed is ignored.
+        // Types "6" and "9" do nothing, "7" selects the shop tab, and any type not listed is ignored.
         when (model.type) {
             "1" -> {
                 MineCourseContainerFrag.openAct()
@@ -352,6 +352,9 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
             }
 
             "6" -> {
+            }
+            "7" -> {
+                MainAct.selectedTab("tab_shop")
             }
             "8" -> {
                 ChatVp2Act.openAct()

@@ -136,7 +136,7 @@ class MineFrag :
             is MineFragAction.Transaction -> {//交易明细
                 val intent = Intent(context, TransactionDetailsActivity::class.java)
                 // The score is passed under the key "code".
-                intent.putExtra("code", userInfoVo.score)
+                intent.putExtra("code", "" + userInfoVo.score)
                 ActivityUtils.startActivity(intent)
             }
             is MineFragAction.CouponList -> {//优惠劵

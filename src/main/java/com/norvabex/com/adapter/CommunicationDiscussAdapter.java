@@ -11,8 +11,7 @@ import com.norvabex.com.bean.respones.ArticleListBean;
 import java.util.List;
 
 /**
- * Rows use item_communication_group_chat. convert sets no views, so each row looks as the layout
- * defines it.
+ * Rows use item_communication_group_chat. convert puts the post's title in the row.
  */
 public class CommunicationDiscussAdapter extends BaseQuickAdapter<ArticleListBean, BaseViewHolder> {
     public CommunicationDiscussAdapter(@Nullable List<ArticleListBean> data) {
@@ -21,6 +20,6 @@ public class CommunicationDiscussAdapter extends BaseQuickAdapter<ArticleListBea
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleListBean item) {
-
+        helper.setText(R.id.tv_article_title, item.getTitle());
     }
 }

@@ -7,6 +7,7 @@ import com.norvabex.com.R
 import com.norvabex.com.utils.CommonUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Question bank: a paper's questions load, an answer is picked, the paper is handed in and the result shows its score. */
+/** Question bank: a paper's questions load, an answer is picked, the paper is handed in and the result shows its score; a bank package is bought up to the pay step. */
 @RunWith(RobolectricTestRunner::class)
 class LepidopteraActivityTest {
     companion object {
@@ -49,5 +51,21 @@ class LepidopteraActivityTest {
         Robo.idleUntil { score.text.isNotEmpty() }
         assertEquals("1", score.text.toString())   // one of the paper's three questions answered right
         assertEquals("3", res.findViewById<TextView>(R.id.tv_all_sorce).text.toString())
+    }
+
+    @Test
+    fun buyingABankPackageReachesThePayStepWithItsType() {
+        Robo.signIn()
+        CommonUtils.setValue(RuntimeEnvironment.getApplication(), "isselect", "101")
+        val buy = Robolectric.buildActivity(BuyMothTopicActivity::class.java).setup().get()
+        val root = buy.window.decorView
+        assertTrue(Robo.idleUntil { Robo.find(root, "单科题库") != null })
+        clickable(Robo.find(root, "单科题库")!!).performClick()
+        buy.findViewById<View>(R.id.tv_pay).performClick()
+        val pay = Robolectric.buildActivity(MothPayActivity::class.java, Robo.nextStarted(buy)).setup().get()
+        assertEquals(1, pay.intent.getIntExtra("type", 0))
+        pay.findViewById<View>(R.id.rb_zfb).performClick()   // Alipay
+        pay.findViewById<View>(R.id.tv_pay).performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" })   // the order went out; the pay SDK answers unpaid
     }
 }

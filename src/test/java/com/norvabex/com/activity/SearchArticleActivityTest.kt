@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.Robo
 
-/** People and search in the old community: search posts by title; one's home page, whom one follows, their page. */
+/** People and search in the old community: search posts by title; one's home page and recent posts, whom one follows, their page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class SearchArticleActivityTest {
@@ -49,6 +49,7 @@ class SearchArticleActivityTest {
         val home = Robolectric.buildActivity(PersonalHomePageActivity::class.java).setup().get()
         val name = home.findViewById<TextView>(R.id.tv_personal_name)
         assertTrue(Robo.idleUntil { name.text.toString() == "林医生" })
+        assertTrue(Robo.idleUntil { Robo.find(home.window.decorView, "一例猫下泌尿道综合征的处理") != null })   // 动态: the post they commented on
         home.findViewById<View>(R.id.tv_subscribe_count).performClick()
         val notices = Robolectric.buildActivity(MyNoticeActivity::class.java, Robo.nextStarted(home)).setup().get()
         var followed: View? = null

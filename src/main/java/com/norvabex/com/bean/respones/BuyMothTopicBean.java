@@ -111,13 +111,13 @@ public class BuyMothTopicBean {
     }
 
     public static class ProductListBean {
-        private String type;
+        private int type;
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
