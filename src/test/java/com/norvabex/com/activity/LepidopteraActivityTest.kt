@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Question bank: a paper's questions load, an answer is picked, the paper is handed in, the result shows its score and 做题记录 lists it. */
+/** Question bank: a paper's questions load, an answer is picked, the paper is handed in, the result shows its score and 做题记录 lists it; a bank package is bought up to the pay step. */
 @RunWith(RobolectricTestRunner::class)
 class LepidopteraActivityTest {
     companion object {
@@ -53,5 +54,21 @@ class LepidopteraActivityTest {
         // 做题记录 of the chosen profession (101) lists the hand-in, though it was sent with professionNo=0.
         val history = Robolectric.buildActivity(StudyWorkHistoryActivity::class.java).setup().get()
         assertTrue(Robo.idleUntil { Robo.find(history.window.decorView, "兽医解剖学章节练习") != null })
+    }
+
+    @Test
+    fun buyingABankPackageReachesThePayStepWithItsType() {
+        Robo.signIn()
+        CommonUtils.setValue(RuntimeEnvironment.getApplication(), "isselect", "101")
+        val buy = Robolectric.buildActivity(BuyMothTopicActivity::class.java).setup().get()
+        val root = buy.window.decorView
+        assertTrue(Robo.idleUntil { Robo.find(root, "单科题库") != null })
+        clickable(Robo.find(root, "单科题库")!!).performClick()
+        buy.findViewById<View>(R.id.tv_pay).performClick()
+        val pay = Robolectric.buildActivity(MothPayActivity::class.java, Robo.nextStarted(buy)).setup().get()
+        assertEquals(1, pay.intent.getIntExtra("type", 0))
+        pay.findViewById<View>(R.id.rb_zfb).performClick()   // Alipay
+        pay.findViewById<View>(R.id.tv_pay).performClick()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" })   // the order went out; the pay SDK answers unpaid
     }
 }
