@@ -12,7 +12,7 @@ import testsupport.Robo
 
 /** The community feed: ChatVp2Act's tabs, the newest posts, then the followed users, sections and their posts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class ChatFeedTest {
 
     companion object {
