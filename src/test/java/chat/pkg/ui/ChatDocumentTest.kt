@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.Robo
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,8 +49,7 @@ class ChatDocumentTest {
         assertTrue("points rule", Robo.idleUntil { Robo.find(pRoot, "下载需扣除20积分，您当前积分860", part = true) != null })
         // 免费预览 opens the server's preview page of the document (srcUri).
         pRoot.findViewById<View>(R.id.btnFreePreview).performClick()
-        assertTrue(Robo.idleUntil { shadowOf(preview).peekNextStartedActivity() != null })
-        val url = shadowOf(preview).nextStartedActivity.getParcelableExtra<ToBaseAgentWebViewFragDto>("dto")!!.url
+        val url = Robo.nextStarted(preview)!!.getParcelableExtra<ToBaseAgentWebViewFragDto>("dto")!!.url
         val page = URL(url).openConnection() as HttpURLConnection
         assertEquals(200, page.responseCode)
         assertTrue(page.inputStream.bufferedReader().readText().contains("<iframe src=\"" + Uri.parse(url).getQueryParameter("srcUri") + "\""))

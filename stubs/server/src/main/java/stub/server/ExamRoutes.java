@@ -152,7 +152,8 @@ final class ExamRoutes {
             JsonObject result = grade(r);
             saveLog(r, "0", result);
             // the hand-in's wrong answers go to the wrong list (the app reports only single-choice taps itself)
-            for (JsonElement id : result.getAsJsonArray("wrongIds")) addWrong(r.user(), id.getAsString());
+            JsonObject u = r.user();
+            for (JsonElement id : result.getAsJsonArray("wrongIds")) addWrong(u, id.getAsString());
             return "";
         });
         route("createReport.do", ExamRoutes::report);
