@@ -2,8 +2,12 @@ package com.norvabex.com.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import animal.pkg.exam.ExamRobo
 import com.norvabex.com.R
+import com.norvabex.com.oldcourse.OldCourseSteps
 import com.norvabex.com.utils.CommonUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
-/** Question bank: a paper's questions load, an answer is picked, the paper is handed in, the result shows its score and 做题记录 lists it; a bank package is bought up to the pay step. */
+/** Question bank: a paper's questions load, an answer is picked, the paper is handed in, the result shows its score and 做题记录 lists it; a bank package is bought up to the pay step;
+ * a 精选试题 row of 每日一练 shows its 重做 / 继续 buttons, which open the paper once the bank is activated. */
 @RunWith(RobolectricTestRunner::class)
 class LepidopteraActivityTest {
     companion object {
@@ -70,5 +75,27 @@ class LepidopteraActivityTest {
         pay.findViewById<View>(R.id.rb_zfb).performClick()   // Alipay
         pay.findViewById<View>(R.id.tv_pay).performClick()
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" })   // the order went out; the pay SDK answers unpaid
+    }
+
+    @Test
+    fun aSelectedPaperRowShowsItsRedoAndContinueButtons() {
+        Robo.signIn()
+        CommonUtils.setValue(RuntimeEnvironment.getApplication(), "isselect", "101")
+        ExamRobo.call("v2/logJxLog.do", "jxId" to "4201", "professionNo" to "101", "type" to "1",
+            "answers" to """[{"id":"5006","result":"A","subjectId":"95006"}]""")   // 临床科目精选试题 saved half done
+        val act = Robolectric.buildActivity(OneDayStudyActivity::class.java).setup().get()   // MothFragment's 每日一练
+        act.findViewById<ViewPager>(R.id.viewpager).currentItem = 1   // 精选试题
+        val row = OldCourseSteps.row(OldCourseSteps.waitText(act, "临床科目精选试题")!!)
+        val redo = row.findViewById<ImageView>(R.id.iv_cx)
+        val resume = row.findViewById<ImageView>(R.id.iv_jx)
+        for (b in listOf(redo, resume)) assertTrue(b.isShown && b.width > 0 && b.height > 0 && b.drawable != null)
+        OldCourseSteps.click(redo)
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "未购买试题不能查看" })   // bank 101 not activated yet
+        ExamRobo.call("changeCode.do", "code" to "VET2025", "professionNo" to "101")
+        OldCourseSteps.click(resume)
+        val paper = Robo.nextStarted(act)!!
+        assertEquals(LepidopteraActivity::class.java.name, paper.component!!.className)
+        assertEquals(4201, paper.getIntExtra("id", 0))
+        assertEquals(3, paper.getIntExtra("classtype", 0))   // 继续
     }
 }
