@@ -35,7 +35,9 @@ class ChatPublishTest {
         val feed = Robolectric.buildActivity(ChatVp2Act::class.java).setup().get()
         val feedRoot = feed.window.decorView
         Robo.idleUntil { Robo.find(feedRoot, "犬细小病毒感染的补液方案") != null }
-        feedRoot.findViewById<View>(R.id.ivPublish).performClick()
+        val publish = feedRoot.findViewById<View>(R.id.ivPublish)
+        assertTrue("the 最新 tab's publish button shows", publish.isShown && publish.width > 0 && publish.height > 0)
+        publish.performClick()
         Robo.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
 
         val editor = Robo.startNext() as PublishArticleAct

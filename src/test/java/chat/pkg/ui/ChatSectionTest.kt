@@ -47,5 +47,9 @@ class ChatSectionTest {
         val homeRoot = home.window.decorView
         assertTrue("pinned post", Robo.idleUntil { Robo.find(homeRoot, "一例猫下泌尿道综合征的处理") != null })
         assertTrue("tag filter", Robo.idleUntil { Robo.find(homeRoot, "用药") != null })
+        val publish = homeRoot.findViewById<android.view.View>(com.norvabex.com.R.id.ivPublish)
+        assertTrue("the section's publish button shows", publish.isShown && publish.width > 0 && publish.height > 0)
+        publish.performClick()
+        assertTrue("posting is checked (this user is asked to certify)", Robo.idleUntil { Robo.find(homeRoot, "您未完成实名认证！", part = true) != null })
     }
 }
