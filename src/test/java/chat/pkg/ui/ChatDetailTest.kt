@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import chat.pkg.ChatRobo
 import com.norvabex.com.R
+import com.norvabex.com.activity.Gallery
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.Robo
 
-/** Reading a post: its body and comments, a like, unfollowing the author, and a new comment that shows in the list. */
+/** Reading a post: its body and comments, a like, unfollowing the author, a picture picked for a comment and dropped again, and a new comment that shows in the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ChatDetailTest {
@@ -58,6 +59,15 @@ class ChatDetailTest {
 
         act.b.tvSendComment.performClick()
         Robo.idleUntil(1000) { root.findViewById<EditText>(R.id.etContent) != null }
+        // The pick-picture control shows; a picked picture shows with its delete control at its top end, and tapping that drops the picture.
+        val choose = root.findViewById<View>(R.id.llChooseImg)
+        assertTrue("choose", Robo.idleUntil { choose.isShown && choose.width > 0 && choose.height > 0 })
+        Gallery.pick(choose, "stone.png")
+        val picked = root.findViewById<View>(R.id.ivSelectImg)
+        val delete = root.findViewById<View>(R.id.ivDeleteImg)
+        assertTrue("picture", Robo.idleUntil { picked.isShown && delete.isShown && delete.width > 0 && delete.height > 0 })
+        delete.performClick()
+        assertTrue("picture dropped", Robo.idleUntil { !picked.isShown })
         root.findViewById<EditText>(R.id.etContent).setText("补液时注意电解质")
         root.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("new comment", Robo.idleUntil { Robo.find(root, "补液时注意电解质", part = true) != null })

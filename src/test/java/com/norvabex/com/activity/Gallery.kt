@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 
-/** The user picks a picture in PictureSelector's gallery: [button] opens it, and it hands back a small PNG. */
+/** The user picks a picture in PictureSelector's gallery: [button] opens it, and it hands back a small PNG (its path and real path, as the picker gives both). */
 object Gallery {
     fun pick(button: View, name: String) {
         val app = RuntimeEnvironment.getApplication()
@@ -21,6 +21,6 @@ object Gallery {
         button.performClick()
         val picked = File(app.cacheDir, name)
         FileOutputStream(picked).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picked.path; realPath = picked.path }))
     }
 }
