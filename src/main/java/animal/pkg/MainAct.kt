@@ -135,6 +135,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act) 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         vm.intentDto = intent.getParcelableExtra<ToMainActDto?>("dto") ?: ToMainActDto("")
+        startActByIntentDto()
         onDeepLinkClick(intent, flag = 2)
     }
 
