@@ -640,7 +640,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             }
 
         }
-        if (currentClickAbcdModel.type == 1) {
+        if (currentClickAbcdModel.type == 1 || currentModel.isSingleChoice) {
             //点击正常条目  当前点击条目选中
             currentClickAbcdModel.type = 2
             currentModel.userCheckedOptionEnumList.add(currentClickAbcdModel.serverBackABCD)
