@@ -92,11 +92,12 @@ class PagerVp2Model : IViewTypeModel {
      */
     var showDaAnByClickBottomDaAn = false
     /**
-     * True when the number of checked options found in rightABCDHasMore equals its length, so each
+     * True when every checked option is found in rightABCDHasMore and their number equals its length, so each
      * right answer counts as one character: right "AC" with A and C checked gives 2 == 2.
      */
     fun userCheckedIsAllRight(): Boolean {
-        return rightABCDHasMore.length == userCheckedOptionEnumList.count {
+        return userCheckedOptionEnumList.size == rightABCDHasMore.length &&
+                rightABCDHasMore.length == userCheckedOptionEnumList.count {
             rightABCDHasMore.contains(it)
         }
     }
