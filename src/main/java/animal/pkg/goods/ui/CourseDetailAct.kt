@@ -39,6 +39,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -128,7 +129,7 @@ class CourseDetailAct :
                 showPageLoading(height = BaseSizeUtils.defaultTopBarHeight)
                 val request = CourseDetailApi(state.id.orEmpty())
                 val httpScope = ScopeCreateHelper.getScopeBindOwner(this)
-                httpScope.launch(SupervisorJob()) {
+                httpScope.launch(SupervisorJob(httpScope.coroutineContext[Job])) {
                     val vo: CourseDetailVo = withContext(Dispatchers.IO) {
                         request.executeFirstStart(httpScope.coroutineContext, httpScope, typeOf<CourseDetailVo>().javaType)
                     }
@@ -164,7 +165,7 @@ class CourseDetailAct :
             is CourseDetailActState.QueryPlayAuth -> {
                 val request = AliPlayAuthApi(state.videoId)
                 val httpScope = ScopeCreateHelper.getScopeBindOwner(this)
-                httpScope.launch(SupervisorJob()) {
+                httpScope.launch(SupervisorJob(httpScope.coroutineContext[Job])) {
                     val vo: BaseJsonVo<String> = withContext(Dispatchers.IO) {
                         request.executeFirstStart(httpScope.coroutineContext, httpScope, typeOf<BaseJsonVo<String>>().javaType)
                     }
