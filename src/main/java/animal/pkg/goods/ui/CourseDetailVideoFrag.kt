@@ -52,7 +52,7 @@ class CourseDetailVideoFrag :
                 val request = CourseDetailVideoApi(state.courseId.orEmpty())
                 // scope bound to the view lifecycle; the request itself runs on IO
                 val scope = ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner)
-                scope.launch(SupervisorJob()) {
+                scope.launch {
                     val result: CourseVideoGroupVo = withContext(Dispatchers.IO) {
                         // The Java Type tells the request which class to parse the response into.
                         request.executeFirstStart(scope.coroutineContext, scope, typeOf<CourseVideoGroupVo>().javaType)
