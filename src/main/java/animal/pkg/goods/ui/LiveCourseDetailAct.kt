@@ -176,7 +176,7 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
             is LiveCourseDetailActState.QueryPlayAuth -> {
                 val request: HttpRequest = AliPlayAuthApi(state.videoId)
                 val scope = ScopeCreateHelper.getScopeBindOwner(this)
-                scope.launch(SupervisorJob()) {
+                scope.launch {
                     // The request runs on the IO dispatcher, and the result is handled back on the
                     // scope's own dispatcher.
                     val bean: BaseJsonVo<String> = withContext(Dispatchers.IO) {
