@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -110,9 +111,9 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
             is HomeRecommendState.ArticleList -> {
                 val articleRequest = HomeArticleApi(vm.pageIndex)
                 val lifeScope = ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner)
-                // Passing SupervisorJob to launch replaces the scope's own Job as parent. A
-                // failure here therefore does not cancel lifeScope's other work.
-                lifeScope.launch(SupervisorJob()) {
+                // Passing a SupervisorJob that is a child of the scope's own Job keeps scope
+                // cancellation, while a failure here does not cancel lifeScope's other work.
+                lifeScope.launch(SupervisorJob(lifeScope.coroutineContext[Job])) {
                     val data = withContext(Dispatchers.IO) {
                         articleRequest.executeFirstStart<BaseListVo<CommunityItemVo>>(lifeScope.coroutineContext, lifeScope, typeOf<BaseListVo<CommunityItemVo>>().javaType)
                     }
@@ -145,7 +146,9 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
                     this@HomeRecommendFrag.requireActivity(),
                     viewLifecycleOwner
                 )
-                dialogScope.launch(SupervisorJob()) {
+                // Parented to the view's scope, not the dialog scope: a back press on the dialog
+                // cancels the dialog scope for good, and later load-mores must still run.
+                dialogScope.launch(SupervisorJob(ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner).coroutineContext[Job])) {
                     dialogScope.showDialog(this)
                     val data = withContext(Dispatchers.IO) {
                         newsRequest.executeFirstStart<BaseListVo<NewsItemVo>>(dialogScope.coroutineContext, dialogScope, typeOf<BaseListVo<NewsItemVo>>().javaType)
