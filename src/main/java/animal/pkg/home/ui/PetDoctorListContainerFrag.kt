@@ -137,7 +137,7 @@ class PetDoctorListContainerFrag :
         vp2: ViewPager2,
         tabLayout: DslTabLayout,
     ) {
-        vp2.adapter = object : FragmentStateAdapter(act) {
+        vp2.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 return tabs.size
             }
