@@ -125,6 +125,7 @@ class MineBoughtShitiFrag :
             is MineBoughtShitiFragAction.BuyShiti -> {
                 BuyShitiCheckoutFrag.openAct {
                     // The reload after buying shows the dialog but not the page loading view.
+                    vm.setPageIndex1()
                     render(MineBoughtShitiFragState.QueryList(true, false))
                 }
             }
