@@ -94,6 +94,12 @@ class DownloadingApkPw(var act: FragmentActivity, var vo: String) : AbstractCent
                 ta.tag = null
                 if (cause != EndCause.COMPLETED) {
                     showErrorLayout.setTrue()
+                } else if (totalLength == 0L) {
+                    // Already downloaded earlier: no progress events arrive, install directly
+                    processInt.setValue(100)
+                    percentText.setValue("100%")
+                    AppUtils.installApp(ta.file)
+                    dismiss()
                 }
                 Timber.d("onTaskEndWithSpeed()...111..taskSpeed=$taskSpeed realCause=$e")
             }
