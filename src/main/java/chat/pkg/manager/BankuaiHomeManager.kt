@@ -26,6 +26,7 @@ import com.calsanix.BaseListVo
 import com.norvabex.com.databinding.ChatActBankuaiHomeBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import lib.base.AbstractActManager
 import lib.base.ext.clearAndAdd
 import lib.base.ext.clickDebouncing
@@ -197,9 +198,11 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
                 val load =
                     Glide.with(act).load(vo.photoUrl)
                 val bitmap = load.submit().get().toBitmap()
-                blurAnimator.decorBitmap = bitmap
-                blurAnimator.hasShadowBg = true
-                blurAnimator.initAnimator()
+                withContext(Dispatchers.Main) {
+                    blurAnimator.decorBitmap = bitmap
+                    blurAnimator.hasShadowBg = true
+                    blurAnimator.initAnimator()
+                }
 
             } catch (e: Throwable) {
                 if (EnvConfig.isLuoXiong()) {
