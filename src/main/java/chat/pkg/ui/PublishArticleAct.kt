@@ -95,6 +95,10 @@ class PublishArticleAct : BaseAct<ChatActPublishArticleBinding, PublishArticleVm
                         .offset(0)
                 }
             }
+        } else {
+            InputManagerHelper.attachToActivity(act)
+                .bind(b.llKeyboard as ViewGroup, b.llBottom as View)
+                .offset(0)
         }
 
         // Posted so it runs after the content set above; a measure spec of 0 means UNSPECIFIED
