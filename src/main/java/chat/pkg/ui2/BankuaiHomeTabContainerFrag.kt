@@ -33,7 +33,7 @@ class BankuaiHomeTabContainerFrag() : BaseFrag<ChatFragBankuaiHomeTabContainerBi
         val tabs = createTabs()
         // The tab list is built once for the adapter. createFragment and the tab titles both index
         // this same list, so page order is tab order.
-        vp2.adapter = object : FragmentStateAdapter(act) {
+        vp2.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = tabs.size
 
             override fun createFragment(position: Int): Fragment {
