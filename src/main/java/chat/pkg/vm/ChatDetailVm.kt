@@ -94,7 +94,7 @@ class ChatDetailVm : BaseRefreshVm() {
                             childCommentItemVo.content,
                             GsonUtils.getListType(ChatDetailAo.ContentAo::class.java)
                         )
-                    val ao:ChatDetailAo.ContentAo? =  convertContentType.firstOrNull { f -> f.type == "html" }
+                    val ao:ChatDetailAo.ContentAo? =  convertContentType?.firstOrNull { f -> f.type == "html" }
                     if (!TextUtils.isEmpty(ao?.content)){
 
                         val childModel = ArticleDetailCommentModel.ChildModel()
