@@ -101,6 +101,7 @@ class AliyunPlayerManager constructor(
      * prepared.
      */
     fun play(auth: VidAuth) {
+        mCurrentVideoId = auth.vid ?: ""
         mAliyunVodPlayerView.setAuthInfo(auth)
     }
 
