@@ -202,13 +202,21 @@ abstract class HttpRequest : IRequestOther {
                         " 因为接口配置了缓存,所以继续请求接口 " + KoHttpLog.getLine()
                 KoHttpLog.d(string)
             }
-            // Passing a SupervisorJob makes it the parent of this launch, so a failure of the
-            // background fetch does not propagate to scope. Its result is discarded and only
-            // reaches callers through writeCacheResult.
-            scope.launch(SupervisorJob()) {
-                withContext<Unit>(Dispatchers.IO) {
-                    // 真实请求网络数据
-                    executeFirstStart<Any?>(scopeContext, scope, type)
+            // The launch is a child of scopeContext's job, so it is cancelled with it; scope may be
+            // the caller's own async, which would otherwise wait for this fetch before returning
+            // the cached result. A failure of the background fetch is caught and logged, so it
+            // does not propagate. Its result is discarded and only reaches callers through
+            // writeCacheResult.
+            CoroutineScope(scopeContext).launch {
+                try {
+                    withContext<Unit>(Dispatchers.IO) {
+                        // 真实请求网络数据
+                        executeFirstStart<Any?>(scopeContext, scope, type)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (t: Throwable) {
+                    if (kLogEnabled) KoHttpLog.d("$apiLastPath 缓存后请求网络失败 e=$t")
                 }
 
             }
