@@ -190,11 +190,9 @@ public class ArticleDetailsActivity extends BaseBindingActivity implements IArti
         mBinding.tvDiscuss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (null == sendDiscussDialog) {
-                    sendDiscussDialog = new SendDiscussDialog(ArticleDetailsActivity.this, true);
-                }
-                // The discussion dialog is shared with replies in the discussion list. Listeners
-                // are set again on each open, so the last open decides whether a send targets the
+                sendDiscussDialog = new SendDiscussDialog(ArticleDetailsActivity.this, true);
+                // The discussion dialog field is shared with replies in the discussion list. A new
+                // dialog is built on each open, so the last open decides whether a send targets the
                 // article or a chat.
                 sendDiscussDialog.setOnUploadPicListener(new SendDiscussDialog.onUploadPicListener() {
                     @Override
@@ -303,9 +301,7 @@ public class ArticleDetailsActivity extends BaseBindingActivity implements IArti
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 final ChatListBean chatListBean = (ChatListBean) adapter.getData().get(position);
                 if (view.getId() == R.id.rl_message) {
-                    if (null == sendDiscussDialog) {
-                        sendDiscussDialog = new SendDiscussDialog(ArticleDetailsActivity.this, false);
-                    }
+                    sendDiscussDialog = new SendDiscussDialog(ArticleDetailsActivity.this, false);
                     // Replaces the article-level send listener. A send from here carries the
                     // chatId, which makes it a reply to that discussion.
                     sendDiscussDialog.setOnSendDiscussListener(new SendDiscussDialog.onSendDiscussListener() {
@@ -371,6 +367,9 @@ public class ArticleDetailsActivity extends BaseBindingActivity implements IArti
                 request.setType(1);
                 // Needs articleDetail to be loaded. Type 1 with the author's user id follows that
                 // author.
+                if (null == articleDetail) {
+                    return;
+                }
                 request.setId(articleDetail.getUserId());
                 notice(request);
             }
