@@ -68,6 +68,7 @@ public class BrandDetailsActivity extends BaseActivity implements IMall {
         getData(pageNum);
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             data.clear();
+            mallGoodsAdapter.notifyDataSetChanged();
             pageNum = 1;
             getData(pageNum);
             refreshLayout.finishRefresh(1000);
