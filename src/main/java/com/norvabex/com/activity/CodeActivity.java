@@ -200,6 +200,14 @@ public class CodeActivity extends BaseActivity implements ISendSms {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Inner class, so each tick writes tvTime and isSend on the enclosing activity.
      */
