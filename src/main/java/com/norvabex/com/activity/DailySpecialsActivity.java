@@ -95,6 +95,7 @@ public class DailySpecialsActivity extends BaseActivity implements IMallDaily {
                 // The list is cleared before page 1 is requested because the response handler
                 // appends. Without the clear, a refresh would duplicate the items.
                 data.clear();
+                mallDailySpaecialsAdapter.notifyDataSetChanged();
                 pageNum = 1;
                 getData(pageNum);
                 // The refresh indicator is closed after a fixed one-second delay, whether or not
