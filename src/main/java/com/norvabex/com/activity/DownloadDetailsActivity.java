@@ -692,7 +692,7 @@ public class DownloadDetailsActivity extends BaseActivity implements ICommont {
                 AliyunDownloadMediaInfo aliyunDownloadMediaInfo = adapter.getDatas().get(position);
                 if (!mIsEditing) {
                     if (view.getId() == R.id.alivc_iv_action_image_video) {
-                        ArrayList<AliyunDownloadMediaInfo> aliyunDownloadMediaInfoList = (ArrayList<AliyunDownloadMediaInfo>) downloadDataProvider
+                        ArrayList<AliyunDownloadMediaInfo> aliyunDownloadMediaInfoList = downloadDataProvider == null ? null : (ArrayList<AliyunDownloadMediaInfo>) downloadDataProvider
                                 .getAllDownloadMediaInfo();
 
                         ArrayList<AliyunDownloadMediaInfo> downloadSuccessList = new ArrayList<>();
@@ -713,7 +713,7 @@ public class DownloadDetailsActivity extends BaseActivity implements ICommont {
                                 }
                             }
                         }
-                        final AliyunDownloadMediaInfo downAInfo = downloadSuccessList.get(position);
+                        final AliyunDownloadMediaInfo downAInfo = aliyunDownloadMediaInfo;
                         PlayParameter.PLAY_PARAM_TYPE = "localSource";
                         if (downAInfo!=null){
                             VideoRequest videoRequest = new VideoRequest();
