@@ -137,7 +137,8 @@ public class EditAdressActivity extends BaseActivity implements IAdress {
                 ArrayList<String> City_AreaList = new ArrayList<>();//该城市的所有地区列表
                 ArrayList<Integer> City_AreaListId = new ArrayList<>();
                 //如果无地区数据，建议添加空字符串，防止数据为null 导致三个选项长度不匹配造成崩溃
-                if (list.get(p).getCity().get(c).getName() == null || list.get(p).getCity().get(c).getAreaBean().size() == 0) {
+                if (list.get(p).getCity().get(c).getName() == null || list.get(p).getCity().get(c).getAreaBean() == null
+                        || list.get(p).getCity().get(c).getAreaBean().size() == 0) {
                     City_AreaList.add("");
                     City_AreaListId.add(0);
                 } else {
