@@ -88,6 +88,7 @@ public class EditArticleActivity extends BaseBindingActivity {
                     break;
                 case "file":
                     FileVm fileVm = new FileVm(o.getContent());
+                    doAddFile(fileVm, true);
                     break;
             }
         }
