@@ -106,13 +106,13 @@ public class FileDetailsActivity extends BaseBindingActivity implements IFile {
             // The dot is removed before parsing, so "1.5MB" is read as 15 and then divided by 10.
             String sizeStr = fileContent.getSize().replace(".", "");
             if (fileContent.getSize().contains("GB")) {
-                maxSize = Long.parseLong(sizeStr.replace("GB", "")) / 10240;
+                maxSize = Long.parseLong(sizeStr.replace("GB", "")) * 1024 * MB / 10;
             } else if (fileContent.getSize().contains("MB")) {
-                maxSize = Long.parseLong(sizeStr.replace("MB", "")) / 10;
+                maxSize = Long.parseLong(sizeStr.replace("MB", "")) * MB / 10;
             } else if (fileContent.getSize().contains("KB")) {
                 maxSize = Long.parseLong(sizeStr.replace("KB", "")) * 1024 / 10;
             } else {
-                maxSize = Long.parseLong(sizeStr.replace("B", "")) * MB / 10;
+                maxSize = Long.parseLong(sizeStr.replace("B", ""));
             }
         }
         // 文件预览
@@ -246,25 +246,9 @@ public class FileDetailsActivity extends BaseBindingActivity implements IFile {
                     public void onSuccess(GetObjectRequest request, GetObjectResult result) {
                         // 读取Object内容。
                         long objectSize = result.getContentLength();
-                        // The whole object is held in memory at its reported length before
-                        // anything is written.
-                        final byte[] buffer = new byte[(int) objectSize];
-                        int offset = 0;
-                        while (offset < objectSize) {
-                            try {
-                                int readCount = result.getObjectContent().read(buffer, offset, (int) objectSize - offset);
-                                // 流提前结束时停止读取
-                                if (readCount < 0) {
-                                    // A stream that ends early abandons the download without
-                                    // writing a file or telling the user.
-                                    return;
-                                }
-                                offset += readCount;
-                            } catch (Exception e) {
-                                OSSLog.logInfo(e.toString());
-                                return;
-                            }
-                        }
+                        // The object is copied to the file in small chunks instead of being held
+                        // in memory whole.
+                        final byte[] buffer = new byte[8192];
                         try {
                             File document = new File(localUrl);
                             File baseDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/norvabex/");
@@ -285,7 +269,28 @@ public class FileDetailsActivity extends BaseBindingActivity implements IFile {
                             }
                             // Opening this stream truncates any earlier copy of the file.
                             FileOutputStream fos = new FileOutputStream(document);
-                            fos.write(buffer);
+                            long offset = 0;
+                            while (offset < objectSize) {
+                                int readCount;
+                                try {
+                                    readCount = result.getObjectContent().read(buffer);
+                                } catch (Exception e) {
+                                    fos.close();
+                                    document.delete();
+                                    OSSLog.logInfo(e.toString());
+                                    return;
+                                }
+                                // 流提前结束时停止读取
+                                if (readCount < 0) {
+                                    // A stream that ends early abandons the download without
+                                    // keeping a file or telling the user.
+                                    fos.close();
+                                    document.delete();
+                                    return;
+                                }
+                                fos.write(buffer, 0, readCount);
+                                offset += readCount;
+                            }
                             fos.close();
                             FileDetailsActivity.this.runOnUiThread(new Runnable() {
                                 @Override
