@@ -628,6 +628,7 @@ public class GoodsDetailsActivity extends BaseActivity implements IMallOrder, IM
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (t != null) {
             t.cancel();
         }
