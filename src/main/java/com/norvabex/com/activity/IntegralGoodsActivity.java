@@ -78,6 +78,7 @@ public class IntegralGoodsActivity extends BaseActivity implements IMallDaily {
                 // Results are appended in exchangeProductList, so the list is cleared first to let
                 // page 1 replace the old items.
                 data.clear();
+                integralGoodsAdapter.notifyDataSetChanged();
                 currentPage = 1;
                 getData(currentPage);
                 // The spinner stops after a fixed one-second delay, not when the response arrives.
