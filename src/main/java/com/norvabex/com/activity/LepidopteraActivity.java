@@ -72,6 +72,7 @@ import com.norvabex.com.utils.CommonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -952,7 +953,7 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
             if (mode == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
                 Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
             }
-        } catch (Settings.SettingNotFoundException e) {
+        } catch (Settings.SettingNotFoundException | SecurityException e) {
             e.printStackTrace();
         }
     }
@@ -1114,6 +1115,9 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
                 }
             }
         }
+        if (posi >= isDaan.size()) {
+            return;
+        }
         addDaan(posi);
 
     }
@@ -1185,17 +1189,30 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
             // questions are skipped.
             for (int i = 0; i < data.size(); i++) {
                 if (CommonUtils.isExist(data.get(i).getAnswerOptionsList().get(0).getAnswer())) {
-                    if (data.get(i).getResults().contains(data.get(i).getAnswerOptionsList().get(0).getAnswer())) {
+                    if (isSameKeys(data.get(i).getAnswerOptionsList().get(0).getAnswer(), data.get(i).getResults())) {
                         trueNum++;
                     }
                 }
             }
             studyRequest.setRightNum(trueNum);
-            studyRequest.setCurrentNo(data.get(this.posi).getId());
+            if (data.size() > this.posi && this.posi >= 0) {
+                studyRequest.setCurrentNo(data.get(this.posi).getId());
+            }
             oneDayStudyPresenter.logJxLog(getContext(), this, studyRequest, posi);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private boolean isSameKeys(String answer, String results) {
+        if (answer == null || results == null) {
+            return false;
+        }
+        char[] a = answer.trim().toCharArray();
+        char[] r = results.trim().toCharArray();
+        Arrays.sort(a);
+        Arrays.sort(r);
+        return Arrays.equals(a, r);
     }
 
     /**
@@ -1300,11 +1317,12 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
      * 设置数据
      */
     private void setData(List<LepidopterListBean> data) {
-        // Replaces the question list and rebuilds the pager. The list must not be empty, and posi
-        // must lie inside it, because the collect state and type label are read at posi before any
-        // jump. Every reveal flag resets to false and every question to isopen 2.
+        // Replaces the question list and rebuilds the pager. The list must not be empty, because
+        // the collect state and type label are read at the first question before any jump. Every
+        // reveal flag resets to false and every question to isopen 2.
         this.data.clear();
         this.data.addAll(data);
+        posi = 0;
         iscollect = this.data.get(posi).isCollectionFlag();
 
         if (this.data.get(posi).isCollectionFlag()) {
@@ -1529,7 +1547,7 @@ public class LepidopteraActivity extends BaseActivity implements IErrorMoth, IMo
                         oneDayStudyPresenter.updateDailyLog(getContext(), LepidopteraActivity.this, oneDayStudyRequest);
                     }
                     //判断试题是否错误
-                    if (!LepidopteraActivity.this.data.get(newPosi).getAnswerOptionsList().get(posi).getAnswer().equals(LepidopteraActivity.this.data.get(newPosi).getResults())) {
+                    if (!isSameKeys(LepidopteraActivity.this.data.get(newPosi).getAnswerOptionsList().get(posi).getAnswer(), LepidopteraActivity.this.data.get(newPosi).getResults())) {
                         //错题逻辑
                         ErrorStudyMothRequest errorStudyMothRequest = new ErrorStudyMothRequest();
                         // Reached when the stored answer is not exactly equal to results; the
