@@ -163,6 +163,9 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
         mBinding.llChat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) {
+                    return;
+                }
                 Intent intent = new Intent(LiveStreamCourseDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", data.getCustomerServiceUrl());
                 openPage(intent);
@@ -172,6 +175,9 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
         mBinding.llCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) {
+                    return;
+                }
                 collectCourse();
             }
         });
@@ -179,6 +185,9 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
         mBinding.rlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) {
+                    return;
+                }
                 share();
             }
         });
@@ -306,6 +315,7 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
             // data is assigned only after the pager is built, so the click handlers see it only
             // once the tabs exist.
             this.data = data;
+            collect = data.isCollect();
             if (data.isCollect()) {
                 mBinding.ivCollect.setImageResource(R.drawable.icon_collect_yes);
             } else {
@@ -329,7 +339,7 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
 
     @Override
     public void queryLivePlayTokenSuccess(LiveTokenRsp liveTokenRsp) {
-        AGClassUtil.getInstance().Launch("321");
+        AGClassUtil.getInstance().Launch(channelName);
     }
 
 
