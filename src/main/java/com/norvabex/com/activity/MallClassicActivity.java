@@ -130,6 +130,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                         mallClassic.setSelect(true);
                         classicList.set(position,mallClassic);
                         data.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         pageNum=1;
                         mallRequest.setClassId(classicList.get(position).getClassId());
                         mallRequest.setPriceOrder(null);
@@ -151,6 +152,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 data.clear();
+                mallGoodsAdapter.notifyDataSetChanged();
                 pageNum=1;
                 getData(pageNum);
                 // The refresh indicator closes after 1000 ms, whatever the request outcome.
@@ -195,6 +197,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                         ivPrice.setImageResource(R.drawable.icon_classic_3);
                         getType=2;
                         data.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         pageNum=1;
                         mallRequest.setPriceOrder(0);
                         mallRequest.setSalesOrder(null);
@@ -205,6 +208,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                         getType=1;
 
                         data.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         pageNum=1;
                         mallRequest.setPriceOrder(1);
                         mallRequest.setSalesOrder(null);
@@ -215,6 +219,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                     ivPrice.setImageResource(R.drawable.icon_classic_2);
                     getType=1;
                     data.clear();
+                    mallGoodsAdapter.notifyDataSetChanged();
                     pageNum=1;
                     mallRequest.setPriceOrder(1);
                     mallRequest.setSalesOrder(null);
@@ -235,6 +240,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                         ivXl.setImageResource(R.drawable.icon_classic_3);
                         getType=4;
                         data.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         pageNum=1;
                         mallRequest.setPriceOrder(null);
                         mallRequest.setSalesOrder(0);
@@ -244,6 +250,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                         ivXl.setImageResource(R.drawable.icon_classic_2);
                         getType=3;
                         data.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         pageNum=1;
                         mallRequest.setPriceOrder(null);
                         mallRequest.setSalesOrder(1);
@@ -254,6 +261,7 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                     ivXl.setImageResource(R.drawable.icon_classic_2);
                     getType=3;
                     data.clear();
+                    mallGoodsAdapter.notifyDataSetChanged();
                     pageNum=1;
                     mallRequest.setPriceOrder(null);
                     mallRequest.setSalesOrder(1);
@@ -310,8 +318,10 @@ public class MallClassicActivity extends BaseActivity implements IMall  {
                 classicList.set(i,mallClassic);
             }
         }
-        mallRequest.setClassId(classicList.get(0).getClassId());
-        getData(pageNum);
+        if (!classicList.isEmpty()) {
+            mallRequest.setClassId(classicList.get(0).getClassId());
+            getData(pageNum);
+        }
         mallClassicGoodsAdapter.notifyDataSetChanged();
     }
     private void getData(int pageNum) {
