@@ -74,6 +74,7 @@ public class MallCollectActivity extends BaseActivity implements IMallCollect {
                 // Clear and reset to page 1 before requesting, because queryCollectionList only
                 // appends. Without the clear, refreshed rows would appear twice.
                 data.clear();
+                mallCollectAdapter.notifyDataSetChanged();
                 pageNum = 1;
                 getData(pageNum);
                 // Ends the header animation after 1000 ms, whether or not the page has arrived.
