@@ -163,7 +163,7 @@ public class MallCouponActivity extends BaseActivity implements ICoupon {
             rc.setVisibility(View.VISIBLE);
         }
         // setPosi reapplies the preselected index once the rows exist.
-        if (type == 1) {
+        if (type != 2) {
             orderHongbaoAdapter.setPosi(posis);
             orderHongbaoAdapter.notifyDataSetChanged();
         } else {
