@@ -77,6 +77,7 @@ public class MallPlActivity extends BaseActivity implements IMallOrder {
                 // The list is emptied before the new request returns. Page 1 is then appended to
                 // an empty list instead of duplicating old rows.
                 data.clear();
+                mallPLAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The indicator closes after a fixed 1000 ms whether or not the request has
