@@ -120,6 +120,7 @@ public class MoreCourseActivity
                 // Refresh empties the list and restarts at page 1. finishRefresh(1000) ends the
                 // animation after one second, whenever the data arrives.
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageIndex = 1;
                 getData(pageIndex);
                 refreshLayout.finishRefresh(1000);
@@ -189,6 +190,7 @@ public class MoreCourseActivity
                     // Any sort or filter change drops the loaded rows and restarts at page 1, so
                     // pages from different orderings never mix.
                     data.clear();
+                    courseBottomAdapter.notifyDataSetChanged();
                     pageIndex = 1;
                     getData(pageIndex);
                     isTwo = false;
@@ -198,6 +200,7 @@ public class MoreCourseActivity
                 {
                     courseRequest.setStudyNumSort("desc");
                     data.clear();
+                    courseBottomAdapter.notifyDataSetChanged();
                     pageIndex = 1;
                     getData(pageIndex);
                     isTwo = true;
@@ -210,6 +213,7 @@ public class MoreCourseActivity
                 {
                     courseRequest.setPriceSort("asc");
                     data.clear();
+                    courseBottomAdapter.notifyDataSetChanged();
                     pageIndex = 1;
                     getData(pageIndex);
                     isThree = false;
@@ -220,6 +224,7 @@ public class MoreCourseActivity
                 {
                     courseRequest.setPriceSort("desc");
                     data.clear();
+                    courseBottomAdapter.notifyDataSetChanged();
                     pageIndex = 1;
                     getData(pageIndex);
                     isThree = true;
@@ -251,6 +256,7 @@ public class MoreCourseActivity
                 courseRequest.setSecondCat(datas.get(position).getId());
                 tvType.setText(datas.get(position).getTitle());
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageIndex = 1;
                 getData(pageIndex);
             }
