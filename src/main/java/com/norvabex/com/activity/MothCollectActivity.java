@@ -79,6 +79,7 @@ public class MothCollectActivity extends BaseActivity implements IMothCollect {
                 // Cleared before the request so the page-1 reply is appended to an empty list, not
                 // after the old rows.
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageIndex = 1;
                 getData(pageIndex);
                 // The refresh indicator closes after 1000 ms whether or not the reply has arrived.
