@@ -74,6 +74,7 @@ public class MothHistoryActivity extends BaseActivity implements IErrorMoth {
         // rebuilt from page 1.
         pageIndex = 1;
         data.clear();
+        mothDataAdapter.notifyDataSetChanged();
         getData(pageIndex);
     }
 
@@ -102,6 +103,7 @@ public class MothHistoryActivity extends BaseActivity implements IErrorMoth {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Cleared first so the page-1 reply starts a fresh list.
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageIndex = 1;
                 getData(pageIndex);
                 // The indicator closes after a fixed 1000 ms, not on the reply.
