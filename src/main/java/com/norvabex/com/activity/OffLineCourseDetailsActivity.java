@@ -133,6 +133,9 @@ public class OffLineCourseDetailsActivity extends BaseActivity implements IColle
                 finish();
                 break;
             case R.id.ll_collect:
+                if (data == null) {
+                    break;
+                }
                 CollectRequest collectRequest = new CollectRequest();
                 // The favourite request uses the externId from the loaded details, not the intent
                 // id.
@@ -195,6 +198,9 @@ public class OffLineCourseDetailsActivity extends BaseActivity implements IColle
     }
 
     private void shareWx(int type) {
+        if (data == null) {
+            return;
+        }
         WXWebpageObject webpageObj = new WXWebpageObject();
         webpageObj.webpageUrl = data.getShareurl();
         WXMediaMessage message = new WXMediaMessage(webpageObj);
