@@ -372,7 +372,7 @@ public class PublishArticleActivity extends BaseBindingActivity implements IPubl
     }
 
     private void openVideo() {
-        PictureUtils.Companion.openCamera(this, SelectMimeType.ofImage(), arrayList -> {
+        PictureUtils.Companion.openCamera(this, SelectMimeType.ofVideo(), arrayList -> {
             if (arrayList != null) {
                 LocalMedia localMedia = arrayList;
                 String realPath = localMedia.getRealPath();
