@@ -113,6 +113,7 @@ public class SearchMAllActivity extends BaseActivity implements IMall {
                     // The list is cleared and the page is reset before requesting, so a new search
                     // replaces the old results instead of appending to them.
                     data.clear();
+                    mallAdapter.notifyDataSetChanged();
                     pageNum = 1;
                     getData(pageNum);
                 }
@@ -123,6 +124,7 @@ public class SearchMAllActivity extends BaseActivity implements IMall {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
+                mallAdapter.notifyDataSetChanged();
                 pageNum = 1;
                 getData(pageNum);
                 // The header closes after 1000 ms, whether or not the response has arrived.
