@@ -442,6 +442,7 @@ public class SetActivity extends BaseActivity implements ISendSms, ICommont, ICo
     @Override
     public void download() {
 
+        progressDialog.dismiss();
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/syt.apk");
         Uri apkUri = FileProvider.getUriForFile(getContext(), "com.norvabex.com.fileprovider", file);
         // 通过Intent安装APK文件
