@@ -343,8 +343,9 @@ public class ShopingCarActivity extends BaseActivity implements IMallCar, IMallO
             ivData.setVisibility(View.VISIBLE);
         } else {
             ivData.setVisibility(View.GONE);
-            // A change event fires only if cb was unchecked before. If it was already checked,
-            // rows keep the selection flags from the response and no totals request is sent.
+            // cb is cleared first so that checking it always fires a change event, which selects
+            // every row and requests the totals again.
+            cb.setChecked(false);
             cb.setChecked(true);
         }
         mallShopCarNoAdapter.notifyDataSetChanged();
