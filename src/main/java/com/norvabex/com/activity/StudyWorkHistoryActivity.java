@@ -68,6 +68,9 @@ public class StudyWorkHistoryActivity extends BaseActivity implements IWrongQues
     protected void onStart() {
         super.onStart();
         data.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         getData(pageNo);
     }
@@ -119,6 +122,7 @@ public class StudyWorkHistoryActivity extends BaseActivity implements IWrongQues
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                adapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 refreshLayout.finishRefresh(1000);
