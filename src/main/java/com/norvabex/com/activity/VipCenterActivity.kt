@@ -185,7 +185,7 @@ class VipCenterActivity : BaseActivity(), IUser, IOrder {
 
     @OnClick(
         R.id.tv_buy,
-        R.id.iv_customer_service, R.id.rl_back
+        R.id.iv_customer_service, R.id.rl_back, R.id.iv_banner
     )
     fun OnClick(v: View) {
         when (v.id) {
