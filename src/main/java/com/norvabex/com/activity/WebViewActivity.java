@@ -331,6 +331,9 @@ public class WebViewActivity extends BaseActivity implements ICollect, IDaySign 
     }
 
     private void shareToQQ() {
+        if (goodsDetails == null) {
+            return;
+        }
         final Bundle params = new Bundle();
         params.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
         params.putString(QQShare.SHARE_TO_QQ_TITLE, goodsDetails.getShareTitle());
@@ -401,6 +404,9 @@ public class WebViewActivity extends BaseActivity implements ICollect, IDaySign 
 
 
     private void shareWx(int scene) {
+        if (goodsDetails == null) {
+            return;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
