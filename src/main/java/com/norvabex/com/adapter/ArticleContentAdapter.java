@@ -59,13 +59,18 @@ public class ArticleContentAdapter extends BaseMultiItemQuickAdapter<ArticleDeta
 
             } else if (holder.getItemViewType() == 4) {
 //                文章标签
-                if (!TextUtils.isEmpty(item.getContent())) {
-                    String url = item.getContent().substring(item.getContent().indexOf(":"));
-                    Intent intent = new Intent(getContext(), WebViewActivity.class);
-                    intent.putExtra("url", url);
-                    getContext().startActivity(intent);
-                }
-                holder.setText(R.id.tv_content, item.getContent().toString());
+                holder.getView(R.id.tv_content).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (!TextUtils.isEmpty(item.getContent())) {
+                            String url = item.getContent().substring(item.getContent().indexOf(":") + 1);
+                            Intent intent = new Intent(getContext(), WebViewActivity.class);
+                            intent.putExtra("url", url);
+                            getContext().startActivity(intent);
+                        }
+                    }
+                });
+                holder.setText(R.id.tv_content, item.getContent());
             } else if (holder.getItemViewType() == 2) {
 //                    图片标签
                 ImageView iv_content = holder.getView(R.id.iv_content);
