@@ -83,6 +83,8 @@ public class ArticleDiscussAdapter extends BaseQuickAdapter<ChatListBean, BaseVi
                 RecyclerView recyclerView = holder.getView(R.id.tv_discuss_content);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+            } else {
+                ((RecyclerView) holder.getView(R.id.tv_discuss_content)).setAdapter(null);
             }
 
             List<ChatListBean> subChatList = item.getSubChatList();
