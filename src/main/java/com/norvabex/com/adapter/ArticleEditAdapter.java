@@ -57,13 +57,17 @@ public class ArticleEditAdapter extends BaseQuickAdapter<ArticleContentBean, Bas
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleContentBean articleContentBean) {
         if (articleContentBean != null) {
             RichEditText editText = baseViewHolder.getView(R.id.rich_et);
+            Object oldWatcher = editText.getTag(R.id.rich_et);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             // Rows are reused, so the editor is cleared before the new block is inserted.
             editText.clearContent();
 //            第一个添加提示
             if (baseViewHolder.getAdapterPosition() == 0) {
                 editText.setHint("请输入...");
             }
-            editText.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -93,7 +97,9 @@ public class ArticleEditAdapter extends BaseQuickAdapter<ArticleContentBean, Bas
                         editText.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.rich_et, watcher);
             // A null type throws NullPointerException in the string switch, and an unrecognised
             // type inserts nothing.
             switch (articleContentBean.getType()) {
