@@ -43,6 +43,8 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
         // Only the first condition is shown.
         if (data.get(position).getConditions() != null && data.get(position).getConditions().size() > 0) {
             holder.tvDes.setText(data.get(position).getConditions().get(0));
+        } else {
+            holder.tvDes.setText("");
         }
         holder.llBg.setBackgroundResource(type == 1 ? R.drawable.icon_coupon_yes : R.drawable.icon_coupon_no);
     }
