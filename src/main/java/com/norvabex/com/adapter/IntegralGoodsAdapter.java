@@ -23,6 +23,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -55,10 +56,10 @@ public class IntegralGoodsAdapter extends RecyclerView.Adapter<IntegralGoodsAdap
             // The cash price gets the yuan sign prefix, e.g. 9.9 shows "￥9.9".
             viewHolder.tvPrice.setText("￥" + bean.getPrice());
         } else {
-            // getPriceMember() must be an integer string, since parseInt throws on null or other
-            // text. Zero means points only, e.g. "积分：200". Otherwise both parts are shown: score
+            // getPriceMember() may be a decimal string; null or unreadable text counts as zero.
+            // Zero means points only, e.g. "积分：200". Otherwise both parts are shown: score
             // 200 with "5" gives "200积分5元".
-            if (Integer.parseInt(data.get(position).getPriceMember()) == 0) {
+            if (isZeroAmount(data.get(position).getPriceMember())) {
                 viewHolder.tvPrice.setText("积分：" + data.get(position).getScore());
             } else {
                 viewHolder.tvPrice.setText(data.get(position).getScore() + "积分" + data.get(position).getPriceMember() + "元");
@@ -101,6 +102,17 @@ public class IntegralGoodsAdapter extends RecyclerView.Adapter<IntegralGoodsAdap
     @Override
     public int getItemCount() {
         return data.size();
+    }
+
+    static boolean isZeroAmount(String amount) {
+        if (amount == null) {
+            return true;
+        }
+        try {
+            return new BigDecimal(amount.trim()).signum() == 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
