@@ -137,13 +137,14 @@ public class MallMyOrderAdapter extends RecyclerView.Adapter<MallMyOrderAdapter.
                 viewHolder.tvTwo.setVisibility(View.GONE);
                 viewHolder.llBottom.setVisibility(View.GONE);
                 break;
-            // tvOne only shows a label here and gets no listener in this branch.
+            // tvOne only shows a label here, so its listener is cleared in this branch.
             case 9:
                 viewHolder.llBottom.setVisibility(View.VISIBLE);
                 viewHolder.tvStute.setText("已完成");
                 viewHolder.tvOne.setVisibility(View.VISIBLE);
                 viewHolder.tvTwo.setVisibility(View.GONE);
                 viewHolder.tvOne.setText("已评价");
+                viewHolder.tvOne.setOnClickListener(null);
                 break;
 
         }
