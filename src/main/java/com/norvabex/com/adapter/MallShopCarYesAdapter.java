@@ -44,6 +44,7 @@ public class MallShopCarYesAdapter extends RecyclerView.Adapter<MallShopCarYesAd
     @Override
     public void onBindViewHolder(MallShopCarYesAdapter.ViewHolder holder, final int position) {
         validProductList vpl=data.get(position);
+        holder.cb.setOnCheckedChangeListener(null);
         holder.cb.setChecked(vpl.getSelect());
         holder.tvTilte.setText(vpl.getTitle());
         // A new tag adapter is built on every bind, so a recycled row never keeps the previous
@@ -71,10 +72,10 @@ public class MallShopCarYesAdapter extends RecyclerView.Adapter<MallShopCarYesAd
         Glide.with(context).load(data.get(position).getDefaultPic()).into(holder.ivImg);
         // Exchange items are priced in points, optionally plus a cash part
         if (data.get(position).getExchangeFlag()!=null && data.get(position).getExchangeFlag() != 0) {
-            // getPriceMember must hold an integer string, because null or a decimal such as "9.90"
-            // makes parseInt throw. "0" shows points only. Score 500 with priceMember "20" shows
+            // getPriceMember may be a decimal string such as "9.90"; null or unreadable text counts
+            // as zero. "0" shows points only. Score 500 with priceMember "20" shows
             // "积分：500 +￥20".
-            if(Integer.parseInt(data.get(position).getPriceMember())==0){
+            if(IntegralGoodsAdapter.isZeroAmount(data.get(position).getPriceMember())){
                 holder.tvPrice.setText("积分："+data.get(position).getScore());
             }else {
                 holder.tvPrice.setText("积分："+data.get(position).getScore()+" +￥"+data.get(position).getPriceMember());
