@@ -73,11 +73,11 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> 
                 holder.tvSelect.setBackgroundResource(R.drawable.exam_ic_bg_c1_circle);
                 break;
             case 3:
-                holder.tvSelect.setTextColor(0xffffff);
+                holder.tvSelect.setTextColor(0xffffffff);
                 holder.tvSelect.setBackgroundResource(R.drawable.exam_ic_right_circle);
                 break;
             case 4:
-                holder.tvSelect.setTextColor(0xffffff);
+                holder.tvSelect.setTextColor(0xffffffff);
                 holder.tvSelect.setBackgroundResource(R.drawable.exam_ic_error_circle);
                 break;
         }
