@@ -39,7 +39,7 @@ public class VipBuyAdapter extends RecyclerView.Adapter<VipBuyAdapter.ViewHolder
      */
     public void setDatas(List<VipBean.VipPackageListModelListBean> list, VipDiscountVo vipDiscount) {
         if (vipDiscount != null && vipDiscount.getSysDiscountIntensity() != null) {
-            countDiscount = (int) (Double.parseDouble(vipDiscount.getSysDiscountIntensity()) * 100);
+            countDiscount = (int) Math.round(Double.parseDouble(vipDiscount.getSysDiscountIntensity()) * 100);
         }
         data.clear();
         data.addAll(list);
