@@ -202,7 +202,7 @@ public class URLs {
     public static final String queryWrongRank = "queryWrongRank.do";
     public static final String queryWrongRankSubject = "queryWrongRankSubject.do";
     public static final String deleteErrorSubject = "deleteErrorSubject.do";
-    public static final String questionsIndex = " v2/questionsIndex.do";
+    public static final String questionsIndex = "v2/questionsIndex.do";
     public static final String queryAppCoskdInfo = "queryAppCoskdInfo.do";
     public static final String queryCourseDetail = "queryCourseDetail.do";
     public static final String queryJxSubjectPage = "queryJxSubjectPage.do";
