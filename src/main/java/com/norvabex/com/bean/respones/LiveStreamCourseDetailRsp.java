@@ -359,7 +359,7 @@ public class LiveStreamCourseDetailRsp  implements Serializable {
      * LiveStreamCourseDetailRsp. Outside code can only create one through an outer instance, as
      * outer.new KsCosPeriodModelListEntity().
      */
-    public class KsCosPeriodModelListEntity {
+    public class KsCosPeriodModelListEntity implements Serializable {
 
         private int periodId;
         /**
@@ -535,7 +535,7 @@ public class LiveStreamCourseDetailRsp  implements Serializable {
     /**
      * Also a non-static inner class, tied to an outer instance like KsCosPeriodModelListEntity.
      */
-    public class FreeWatchModelListEntity {
+    public class FreeWatchModelListEntity implements Serializable {
 
         private String videoUrl;
         private String defaultPic;
@@ -588,7 +588,7 @@ public class LiveStreamCourseDetailRsp  implements Serializable {
      * Non-static inner class as well, so instances carry a hidden reference to the enclosing
      * response.
      */
-    public class TeacherModelListEntity {
+    public class TeacherModelListEntity implements Serializable {
 
         private String photoUrl;
         private String name;
