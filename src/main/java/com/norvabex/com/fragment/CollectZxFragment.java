@@ -61,6 +61,9 @@ public class CollectZxFragment extends BaseFragment implements ICollect {
         // Clearing before reloading page 1 means that returning to this screen does not append the
         // first page a second time.
         data.clear();
+        if (null != newsHomeAdapter) {
+            newsHomeAdapter.notifyDataSetChanged();
+        }
         pageNo=1;
         getData(1);
     }
@@ -74,6 +77,7 @@ public class CollectZxFragment extends BaseFragment implements ICollect {
                 // The old rows must be cleared before page 1 is requested, otherwise the reload is
                 // appended after them.
                 data.clear();
+                newsHomeAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 refreshlayout.finishRefresh(1000);
