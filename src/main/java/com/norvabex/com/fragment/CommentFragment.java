@@ -83,6 +83,7 @@ public class CommentFragment extends BaseFragment implements ICouse {
      */
     public void getCommont(){
         data.clear();
+        commentAdapter.notifyDataSetChanged();
         pageNo = 1;
         getData(pageNo);
     }
@@ -103,6 +104,7 @@ public class CommentFragment extends BaseFragment implements ICouse {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                commentAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // Closes the refresh animation after 1000 ms, whether or not the request has
@@ -183,6 +185,7 @@ public class CommentFragment extends BaseFragment implements ICouse {
     public void replyComment(String data, PopupWindow popupWindow) {
         showToast("回复成功");
         this.data.clear();
+        commentAdapter.notifyDataSetChanged();
         pageNo = 1;
         getData(pageNo);
         popupWindow.dismiss();
@@ -279,6 +282,9 @@ public class CommentFragment extends BaseFragment implements ICouse {
      */
     public void getDataP(Integer periodId) {
         data.clear();
+        if (commentAdapter != null) {
+            commentAdapter.notifyDataSetChanged();
+        }
         pid = periodId;
         pageNo = 1;
         getData(pageNo);
