@@ -204,7 +204,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
             libraryAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    MultiArticleBean articleListBean = (MultiArticleBean) adapter.getData().get(position);
+                    ArticleListBean articleListBean = (ArticleListBean) adapter.getData().get(position);
                     switch (view.getId()) {
                         case R.id.iv_more: // 举报和编辑
                             if (type == 6 || type ==7) { // 如果是自己区域文章
@@ -218,7 +218,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
                                 editDialog.setOnDeleteClick(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        deleteArticle(articleListBean.getContent());
+                                        deleteArticle(articleListBean);
                                     }
                                 });
                                 editDialog.show();
@@ -227,7 +227,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
                                     reportDialog = new ReportDialog(getContext());
                                 reportDialog.setOnReportClick(new View.OnClickListener() {
                                     @Override public void onClick(View v) {
-                                        report(articleListBean.getContent());
+                                        report(articleListBean);
                                     }
                                 });
                                 reportDialog.show();
@@ -242,7 +242,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
             discussAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    MultiArticleBean articleListBean = (MultiArticleBean) adapter.getData().get(position);
+                    ArticleListBean articleListBean = (ArticleListBean) adapter.getData().get(position);
                     switch (view.getId()) {
                         case R.id.iv_more: // 举报和编辑
                             if (type == 6 || type ==7) { // 如果是自己区域文章
@@ -256,7 +256,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
                                 editDialog.setOnDeleteClick(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        deleteArticle(articleListBean.getContent());
+                                        deleteArticle(articleListBean);
                                     }
                                 });
                                 editDialog.show();
@@ -265,7 +265,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
                                     reportDialog = new ReportDialog(getContext());
                                 reportDialog.setOnReportClick(new View.OnClickListener() {
                                     @Override public void onClick(View v) {
-                                        report(articleListBean.getContent());
+                                        report(articleListBean);
                                     }
                                 });
                                 reportDialog.show();
@@ -454,7 +454,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
             if (list != null && list.size() > 0) {
                 if (type == 1 || type == 2 || type == 3 || type == 4 || type == 7) {
                     // The join footer is only shown when the list sits inside a section page.
-                    if (fromSection) commonAdapter.addFooterView(footBinding.getRoot());
+                    if (fromSection && footBinding.getRoot().getParent() == null) commonAdapter.addFooterView(footBinding.getRoot());
                     List<MultiArticleBean> newList = new ArrayList<>();
                     for (ArticleListBean bean : list) {
                         // Only videoFlag 0 and 1 are mapped, to item types 1 (image) and 2
@@ -473,7 +473,7 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
                         commonAdapter.addData(newList);
                     }
                 } else if (type == 5) {
-                    if (fromSection) libraryAdapter.addFooterView(footBinding.getRoot());
+                    if (fromSection && footBinding.getRoot().getParent() == null) libraryAdapter.addFooterView(footBinding.getRoot());
                     if (isRefresh) {
                         libraryAdapter.setNewData(list);
                     } else {
@@ -523,7 +523,8 @@ public class CommunicationCommonFragment extends BaseBindingFragment implements 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL, false);
         LinearListIBottomItemDecoration linearListIBottomItemDecoration = new LinearListIBottomItemDecoration(false,getContext().getResources().getDimensionPixelOffset(R.dimen.dp_20));
         mBinding.recyclerViewSubscribe.setLayoutManager(layoutManager);
-        mBinding.recyclerViewSubscribe.addItemDecoration(linearListIBottomItemDecoration);
+        if (mBinding.recyclerViewSubscribe.getItemDecorationCount() == 0)
+            mBinding.recyclerViewSubscribe.addItemDecoration(linearListIBottomItemDecoration);
         mBinding.recyclerViewSubscribe.setAdapter(subscribeAdapter);
         mBinding.clSubscribe.setVisibility(View.VISIBLE);
 
