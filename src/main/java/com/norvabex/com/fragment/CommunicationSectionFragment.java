@@ -38,7 +38,7 @@ public class CommunicationSectionFragment extends BaseBindingFragment implements
 
     /**
      * isFirst lets only the first successful group load auto-select the first group. id stays -1
-     * until a group is tapped, and later loads re-query that stored id.
+     * until a group is tapped, and later loads re-query that stored id, or the first group until then.
      */
     private boolean isFirst = true;
     private int position = 0;
@@ -148,7 +148,7 @@ public class CommunicationSectionFragment extends BaseBindingFragment implements
                 isFirst = false;
                 getMoreSection(firstId);
             } else {
-                getMoreSection(id);
+                getMoreSection(id != -1 ? id : firstId);
             }
         }
     }
