@@ -91,7 +91,7 @@ public class FindHomeFragment extends BaseFragment implements IHome {
     id = getArguments().getInt("id");
     getData(pageNo);
     // Page data and the current page are requested again 1000 ms after the first request.
-    // queryArticleByClass appends every response it receives to data.
+    // queryArticleByClass replaces the rows with each page-1 response and appends later pages.
     new Handler().postDelayed(new Runnable() {
       @Override public void run() {
         homePresenter.foundPage(getContext(), FindHomeFragment.this);
@@ -104,6 +104,7 @@ public class FindHomeFragment extends BaseFragment implements IHome {
        // Clear the list and reset to page 1 before requesting, so the appended response replaces
        // the old rows instead of following them.
        data.clear();
+       newsHomeAdapter.notifyDataSetChanged();
        pageNo = 1;
        getData(pageNo);
        // The refresh indicator closes after 1000 ms whether or not the response has arrived.
@@ -131,6 +132,8 @@ public class FindHomeFragment extends BaseFragment implements IHome {
    * later page comes back empty.
    */
   @Override public void queryArticleByClass(NewsHome o) {
+   // A page-1 reply replaces the rows, so the repeated first page is not listed twice.
+   if (pageNo == 1) data.clear();
    data.addAll(o.getList());
      newsHomeAdapter.notifyDataSetChanged();
      if (data.size() == 0){
