@@ -81,6 +81,9 @@ public class GoodStudyFragment extends BaseFragment implements IOneDayStudy, IMo
         // Every start, including a return from LepidopteraActivity, reloads from page 1 instead of
         // keeping the appended pages.
         data.clear();
+        if (goodStudyAdater!=null) {
+            goodStudyAdater.notifyDataSetChanged();
+        }
         currentPage=1;
         getData(currentPage);
 
@@ -93,6 +96,7 @@ public class GoodStudyFragment extends BaseFragment implements IOneDayStudy, IMo
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                goodStudyAdater.notifyDataSetChanged();
                 currentPage = 1;
                 getData(currentPage);
                 // Ends the refresh animation after 1000 ms whether or not the response has
@@ -166,8 +170,8 @@ public class GoodStudyFragment extends BaseFragment implements IOneDayStudy, IMo
     private void getData(int currentPage){
         oneDayStudyRequest.setPageNo(currentPage);
         oneDayStudyRequest.setPageSize(10);
-        // With the empty default, a missing "isselect" makes parseInt throw NumberFormatException.
-        oneDayStudyRequest.setProfessionNo(Integer.parseInt(CommonUtils.getValue(getContext(), "isselect", "")));
+        // A missing "isselect" falls back to "0". A non-numeric value throws NumberFormatException.
+        oneDayStudyRequest.setProfessionNo(Integer.parseInt(CommonUtils.getValue(getContext(), "isselect", "0")));
         oneDayStudyPresenter.queryJxSubjectPage(getContext(),this,oneDayStudyRequest);
     }
 
