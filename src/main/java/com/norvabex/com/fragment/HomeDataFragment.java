@@ -90,6 +90,7 @@ public class HomeDataFragment extends BaseFragment implements IHome {
                 // The list is cleared before page 1 is requested, so the reloaded page replaces
                 // the rows instead of being appended after them.
                 data.clear();
+                newsHomeAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The spinner closes after a fixed 1000 ms, whenever the response actually
