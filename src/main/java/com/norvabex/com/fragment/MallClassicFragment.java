@@ -77,6 +77,7 @@ public class MallClassicFragment extends BaseFragment implements IMall {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Cleared and reset before the request so page 1 replaces what was shown.
                 data.clear();
+                mallAdapter.notifyDataSetChanged();
                 pageNum=1;
                 getData(pageNum);
                 // The indicator closes after a fixed 1000 ms, whenever the response actually
