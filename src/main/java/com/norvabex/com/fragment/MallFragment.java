@@ -241,21 +241,33 @@ public class MallFragment extends BaseFragment implements IMall {
             // The four items below need queryMallIndexHome to have run with at least two products
             // in each list. They open the product at index 0 or 1.
             case R.id.ll_tj_1://推荐一
+                if (mallProductListModelPage == null || mallProductListModelPage.size() < 1) {
+                    break;
+                }
                 Intent intent7 = new Intent(getContext(), GoodsDetailsActivity.class);
                 intent7.putExtra("id", mallProductListModelPage.get(0).getInfoId());
                 openPage(intent7);
                 break;
             case R.id.ll_tj_2://推荐二
+                if (mallProductListModelPage == null || mallProductListModelPage.size() < 2) {
+                    break;
+                }
                 Intent intent9 = new Intent(getContext(), GoodsDetailsActivity.class);
                 intent9.putExtra("id", mallProductListModelPage.get(1).getInfoId());
                 openPage(intent9);
                 break;
             case R.id.ll_jf_1://积分好货1
+                if (exchangeProductBean == null || exchangeProductBean.size() < 1) {
+                    break;
+                }
                 Intent intent10 = new Intent(getContext(), GoodsDetailsActivity.class);
                 intent10.putExtra("id", exchangeProductBean.get(0).getInfoId());
                 openPage(intent10);
                 break;
             case R.id.ll_jf_2://积分好货2
+                if (exchangeProductBean == null || exchangeProductBean.size() < 2) {
+                    break;
+                }
                 Intent intent11 = new Intent(getContext(), GoodsDetailsActivity.class);
                 intent11.putExtra("id", exchangeProductBean.get(1).getInfoId());
                 openPage(intent11);
@@ -364,23 +376,31 @@ public class MallFragment extends BaseFragment implements IMall {
         mallProductListModelPage = homeRsp.getMallProductListModelPage();
         exchangeProductBean = homeRsp.getExchangeProduct();
         //推荐数据
-        tvTj1.setText(mallProductListModelPage.get(0).getPrice());
-        tvTj1No.setText("￥:" + mallProductListModelPage.get(0).getOriginPrice());
-        Glide.with(getContext()).load(mallProductListModelPage.get(0).getDefaultPic()).into(ivTj1);
-        // This replaces all paint flags with strike-through plus anti-alias, so the original price
-        // shows crossed out.
-        tvTj1No.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        if (mallProductListModelPage.size() > 0) {
+            tvTj1.setText(mallProductListModelPage.get(0).getPrice());
+            tvTj1No.setText("￥:" + mallProductListModelPage.get(0).getOriginPrice());
+            Glide.with(getContext()).load(mallProductListModelPage.get(0).getDefaultPic()).into(ivTj1);
+            // This replaces all paint flags with strike-through plus anti-alias, so the original price
+            // shows crossed out.
+            tvTj1No.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        }
 
-        tvTj2.setText(mallProductListModelPage.get(1).getPrice());
-        tvTj2No.setText("￥:" + mallProductListModelPage.get(1).getOriginPrice());
-        Glide.with(getContext()).load(mallProductListModelPage.get(1).getDefaultPic()).into(ivTj2);
-        tvTj2No.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        if (mallProductListModelPage.size() > 1) {
+            tvTj2.setText(mallProductListModelPage.get(1).getPrice());
+            tvTj2No.setText("￥:" + mallProductListModelPage.get(1).getOriginPrice());
+            Glide.with(getContext()).load(mallProductListModelPage.get(1).getDefaultPic()).into(ivTj2);
+            tvTj2No.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        }
 
-        tvJf1.setText("积分：" + exchangeProductBean.get(0).getScore());
-        Glide.with(getContext()).load(exchangeProductBean.get(0).getDefaultPic()).into(ivJf1);
+        if (exchangeProductBean.size() > 0) {
+            tvJf1.setText("积分：" + exchangeProductBean.get(0).getScore());
+            Glide.with(getContext()).load(exchangeProductBean.get(0).getDefaultPic()).into(ivJf1);
+        }
 
-        tvJf2.setText("积分：" + exchangeProductBean.get(1).getScore());
-        Glide.with(getContext()).load(exchangeProductBean.get(1).getDefaultPic()).into(ivJf2);
+        if (exchangeProductBean.size() > 1) {
+            tvJf2.setText("积分：" + exchangeProductBean.get(1).getScore());
+            Glide.with(getContext()).load(exchangeProductBean.get(1).getDefaultPic()).into(ivJf2);
+        }
         // A count of 0 hides the badge; any other value shows it.
         if (homeRsp.getMyOrderNum() == 0) {
             tvOrderNum.setVisibility(View.GONE);
