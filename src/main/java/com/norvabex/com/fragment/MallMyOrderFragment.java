@@ -79,6 +79,9 @@ public class MallMyOrderFragment extends BaseFragment implements IMallOrder {
      */
     public void getDatas() {
         data.clear();
+        if (mallMyOrderAdapter != null) {
+            mallMyOrderAdapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         getData(pageNo);
     }
@@ -105,6 +108,7 @@ public class MallMyOrderFragment extends BaseFragment implements IMallOrder {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
+                mallMyOrderAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The spinner stops after a fixed 1000 ms, whether or not the reply has arrived.
@@ -176,8 +180,14 @@ public class MallMyOrderFragment extends BaseFragment implements IMallOrder {
 
     @Override
     public void queryMyOrderModelByStatus(OrderListBean orderListBean) {
+        if (pageNo == 1) {
+            data.clear();
+        }
         if (orderListBean.getList() != null) {
             data.addAll(orderListBean.getList());
+        }
+        if (ivData == null || mallMyOrderAdapter == null) {
+            return;
         }
         if (data.size() == 0) {
             ivData.setVisibility(View.VISIBLE);
