@@ -58,6 +58,9 @@ public class MothDataFragment extends BaseFragment implements IMothHome {
      */
     public void setData(int id) {
         this.id=id;
+        if (getArguments() != null) {
+            getArguments().putInt("id", id);
+        }
     }
 
     @Override
@@ -65,6 +68,9 @@ public class MothDataFragment extends BaseFragment implements IMothHome {
         // The request starts before super.onCreateView inflates the layout. queryQuestionsMenus23
         // needs rc to be bound by the time the response arrives.
         mothHomePresenter = new MothHomePresenter();
+        if (getArguments() != null && getArguments().containsKey("id")) {
+            id = getArguments().getInt("id");
+        }
         MothHomeRequest mothHomeRequest=new MothHomeRequest();
         mothHomeRequest.setId(id);
         mothHomeRequest.setProfessionNo(null);
