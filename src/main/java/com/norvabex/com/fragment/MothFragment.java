@@ -206,6 +206,9 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
                 openPage(MothHistoryActivity.class);
                 return;
             case R.id.ll_day /* 2131362844 */:
+                if (this.mothListBean == null) {
+                    return;
+                }
                 Intent intent = new Intent(getContext(), WebViewActivity.class);
                 // The countdown URL comes from the last questionsIndex response stored in
                 // mothListBean.
