@@ -36,7 +36,9 @@ import com.norvabex.com.presenter.CourseMorePresenter;
 import com.norvabex.com.presenter.NotePresenter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows the user's course notes page by page. Loading comes through INote and deleting through
@@ -63,6 +65,7 @@ public class NoteKCFragment extends BaseFragment implements INote, ICourseMore {
      */
     int pageNumber = 1;
     CourseMorePresenter courseMorePresenter;
+    private final Map<Integer, NoteBeanKc> pendingDeletes = new HashMap<>();
 
     @Override
     public int getLayoutRes() {
@@ -80,6 +83,9 @@ public class NoteKCFragment extends BaseFragment implements INote, ICourseMore {
             notePresenter = new NotePresenter();
         }
         data.clear();
+        if (mothDataAdapter != null) {
+            mothDataAdapter.notifyDataSetChanged();
+        }
         pageNumber = 1;
         getData(1);
     }
@@ -97,6 +103,7 @@ public class NoteKCFragment extends BaseFragment implements INote, ICourseMore {
                 // Clearing before the request makes page 1 replace the list; the response callback
                 // only appends.
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageNumber = 1;
                 getData(pageNumber);
                 // The header closes after 1000 ms whether or not the response has arrived.
@@ -127,7 +134,8 @@ public class NoteKCFragment extends BaseFragment implements INote, ICourseMore {
             public void OnDelete(int position) {
                 CourseMoreRequest courseMoreRequest = new CourseMoreRequest();
                 courseMoreRequest.setBjId(data.get(position).getBjId());
-                // The position travels with the request, so deleteBj can remove the same row; the
+                pendingDeletes.put(position, data.get(position));
+                // The row is remembered under its position, so deleteBj removes that same row; the
                 // row stays until that callback.
                 courseMorePresenter.deleteBj(getContext(), NoteKCFragment.this, courseMoreRequest, position);
             }
@@ -203,10 +211,12 @@ public class NoteKCFragment extends BaseFragment implements INote, ICourseMore {
 
     @Override
     public void deleteBj(String s, int position) {
-        // Runs only after the server reports the delete; position must still point at the same
-        // row.
-        data.remove(position);
-        mothDataAdapter.notifyDataSetChanged();
+        // Runs only after the server reports the delete; the row remembered for position is
+        // removed wherever it now is.
+        NoteBeanKc bean = pendingDeletes.remove(position);
+        if (bean != null && data.remove(bean)) {
+            mothDataAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
