@@ -64,6 +64,9 @@ public class NoteSTFragment extends BaseFragment implements INote {
         }
         // Every return to the fragment reloads from page 1 and drops the rows that were shown.
         data.clear();
+        if (mothDataAdapter != null) {
+            mothDataAdapter.notifyDataSetChanged();
+        }
         pageNumber = 1;
         getData(1);
     }
@@ -79,6 +82,7 @@ public class NoteSTFragment extends BaseFragment implements INote {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clear first so the first page replaces the list instead of adding to it.
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageNumber = 1;
                 getData(pageNumber);
                 refreshLayout.finishRefresh(1000);
