@@ -77,6 +77,9 @@ public class NotesFragment extends BaseFragment implements ICourseMore {
         courseMoreRequest.setPeriodId(periodId);
         pageNumber = 1;
         data.clear();
+        if (notesAdapter != null) {
+            notesAdapter.notifyDataSetChanged();
+        }
         getData(pageNumber);
     }
 
@@ -91,6 +94,7 @@ public class NotesFragment extends BaseFragment implements ICourseMore {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                notesAdapter.notifyDataSetChanged();
                 pageNumber = 1;
                 getData(pageNumber);
                 refreshLayout.finishRefresh(1000);
@@ -128,6 +132,7 @@ public class NotesFragment extends BaseFragment implements ICourseMore {
                 tvTwo.setBackgroundColor(0xffffffff);
                 type = 1;
                 data.clear();
+                notesAdapter.notifyDataSetChanged();
                 pageNumber = 1;
                 getData(pageNumber);
                 break;
@@ -138,6 +143,7 @@ public class NotesFragment extends BaseFragment implements ICourseMore {
                 tvTwo.setBackgroundColor(0xfff1f1f1);
                 type = 2;
                 data.clear();
+                notesAdapter.notifyDataSetChanged();
                 pageNumber = 1;
                 getData(1);
                 break;
@@ -176,6 +182,10 @@ public class NotesFragment extends BaseFragment implements ICourseMore {
             if (data.getList().size() > 0) {
                 this.data.addAll(data.getList());
             }
+        }
+        if (notesAdapter == null) {
+            // The view is not built yet; initView shows the rows already kept in data.
+            return;
         }
         notesAdapter.notifyDataSetChanged();
         if (this.data.size() == 0) {
