@@ -23,10 +23,9 @@ public class NoticeFragment extends BaseFragment {
 
     CourseDetails courseDetails;
     /**
-     * Static, so one value is shared by every NoticeFragment; the one-argument Instance leaves it
-     * as last set.
+     * Per-fragment value read from the arguments; the one-argument Instance leaves it at 0.
      */
-    private static int type;
+    private int type;
 
     public static NoticeFragment Instance(CourseDetails courseDetails) {
         NoticeFragment sampleFragment = new NoticeFragment();
@@ -39,12 +38,13 @@ public class NoticeFragment extends BaseFragment {
 
 
     /**
-     * Sets the shared type before building. 0 shows only knows; any other value shows intro
+     * Stores the type in the arguments. 0 shows only knows; any other value shows intro
      * followed by knows.
      */
     public static NoticeFragment Instance(CourseDetails courseDetails,int t) {
-        type = t;
-        return Instance(courseDetails);
+        NoticeFragment sampleFragment = Instance(courseDetails);
+        sampleFragment.getArguments().putInt("type", t);
+        return sampleFragment;
     }
 
     @Override
@@ -57,6 +57,7 @@ public class NoticeFragment extends BaseFragment {
         Bundle bundle = getArguments();
         // The key must match the one Instance stores under.
         courseDetails = (CourseDetails) bundle.getSerializable("data");
+        type = bundle.getInt("type", 0);
         showEditData(courseDetails.getIntro(),courseDetails.getKnows());
     }
 
