@@ -78,6 +78,7 @@ public class OffLineCourseFragment extends BaseFragment implements ICouse {
                 // Empty the list first so the new first page replaces the old rows instead of
                 // being appended.
                 data.clear();
+                offCourseAdapter.notifyDataSetChanged();
                 currentPage = 1;
                 getData(currentPage);
                 // Ends the refresh animation after 1000 ms, whether or not the response has
