@@ -128,6 +128,7 @@ public class OnLineCourseFragment extends BaseFragment implements ICouse {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
                 tdata.clear();
+                if (rcBottom.getAdapter()!=null) rcBottom.getAdapter().notifyDataSetChanged();
                 pageNo=1;
                 if (tabIndex==1){
                     getData(pageNo);
@@ -181,6 +182,7 @@ public class OnLineCourseFragment extends BaseFragment implements ICouse {
                 ivSelect.setImageResource(R.drawable.icon_gkk);
                 data.clear();
                 tdata.clear();
+                if (rcBottom.getAdapter()!=null) rcBottom.getAdapter().notifyDataSetChanged();
                 pageNo=1;
                 getData(pageNo);
                 break;
@@ -190,6 +192,7 @@ public class OnLineCourseFragment extends BaseFragment implements ICouse {
                 pageNo=1;
                 tdata.clear();
                 data.clear();
+                if (rcBottom.getAdapter()!=null) rcBottom.getAdapter().notifyDataSetChanged();
                 getTData(pageNo);
                 break;
             case R.id.ll_my_order: {
@@ -252,12 +255,14 @@ public class OnLineCourseFragment extends BaseFragment implements ICouse {
                 rcPetPhysician.setAdapter(adapter);
                 id1=data.getCosInfoList().get(0).getCategoryId();
                 tvTypeOne.setText(data.getCosInfoList().get(0).getTitle());
+                if (data.getCosInfoList().size()>1){
                 CourseAdapter adapter1=new CourseAdapter(getContext(),data.getCosInfoList().get(1).getCosInfoModelList());
                 rcWorkVeterinary.setLayoutManager(new GridLayoutManager(getContext(),2,
                         RecyclerView.VERTICAL,false));
                 rcWorkVeterinary.setAdapter(adapter1);
                 id2=data.getCosInfoList().get(1).getCategoryId();
                 tvTypeTwo.setText(data.getCosInfoList().get(1).getTitle());
+                }
             }
         }
         if (data.getUpdateTF()==1){
@@ -307,6 +312,7 @@ public class OnLineCourseFragment extends BaseFragment implements ICouse {
                         }
                     });
             builder.setCancelable(false).create();
+            builder.show();
         }
         
     }
