@@ -59,6 +59,9 @@ public class OnOrderFragment extends BaseFragment implements IOrder {
             orderPresenter=new OrderPresenter();
         }
         data.clear();
+        if (orderAdapter!=null) {
+            orderAdapter.notifyDataSetChanged();
+        }
         pageIndex=1;
         getData(pageIndex);
     }
@@ -80,6 +83,7 @@ public class OnOrderFragment extends BaseFragment implements IOrder {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
+                orderAdapter.notifyDataSetChanged();
                 pageIndex=1;
                 getData(pageIndex);
                 // The refresh animation ends after a fixed 1000 ms, not when the response arrives.
