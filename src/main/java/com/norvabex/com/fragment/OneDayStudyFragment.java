@@ -75,6 +75,9 @@ public class OneDayStudyFragment extends BaseFragment implements IOneDayStudy, I
         // Same rule as the order list: every onStart clears the list and reloads from page 1 so
         // rows are not duplicated.
         data.clear();
+        if (mothDataAdapter!=null) {
+            mothDataAdapter.notifyDataSetChanged();
+        }
         pageIndex=1;
         getData(pageIndex);
     }
@@ -92,6 +95,7 @@ public class OneDayStudyFragment extends BaseFragment implements IOneDayStudy, I
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageIndex=1;
                 getData(pageIndex);
                 refreshLayout.finishRefresh(1000);
