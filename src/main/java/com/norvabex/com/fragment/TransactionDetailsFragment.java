@@ -68,6 +68,7 @@ public class TransactionDetailsFragment extends BaseFragment implements IUser {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh drops every loaded entry and restarts at page 1.
                 data.clear();
+                transactionDetailsAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The indicator closes after 1000 ms, whether or not the response has arrived.
