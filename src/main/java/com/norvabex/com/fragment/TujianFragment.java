@@ -172,6 +172,7 @@ public class TujianFragment extends BaseFragment implements ICouse {
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
                 tdata.clear();
+                if (rcBottom.getAdapter() != null) rcBottom.getAdapter().notifyDataSetChanged();
                 pageIndex = 1;
                 if (tabType == 1) {
                     getData(pageIndex);
@@ -527,6 +528,9 @@ public class TujianFragment extends BaseFragment implements ICouse {
     public void queryHotArticle(ArticListBean entity) {
         articleListBeans = entity.getList();
         if (articleListBeans == null || articleListBeans.size() == 0) {
+            if (page == 2) {
+                return;
+            }
             page = 2;
             OffLineCourseRequest request = new OffLineCourseRequest();
             request.setPageNo(page);
@@ -557,6 +561,7 @@ public class TujianFragment extends BaseFragment implements ICouse {
                 ivSelect.setImageResource(R.drawable.icon_gkk);
                 data.clear();
                 tdata.clear();
+                if (rcBottom.getAdapter() != null) rcBottom.getAdapter().notifyDataSetChanged();
                 pageIndex = 1;
                 getData(1);
                 break;
@@ -566,6 +571,7 @@ public class TujianFragment extends BaseFragment implements ICouse {
                 pageIndex = 1;
                 tdata.clear();
                 data.clear();
+                if (rcBottom.getAdapter() != null) rcBottom.getAdapter().notifyDataSetChanged();
                 getTData(pageIndex);
                 break;
             case R.id.iv_buy:
