@@ -117,6 +117,7 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clear before fetching, because the response is appended to whatever data holds.
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The header closes after 1000 ms whether or not the response has arrived.
@@ -227,8 +228,9 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
                 pop.dismiss();
                 // Filtering from the popup restarts paging at page 1 on an emptied list, the same
                 // way a tab click does.
-                courseRequest.setSecondCat(datas.get(pos).getId());
+                courseRequest.setSecondCat(pos == 0 ? null : datas.get(pos).getId());
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
             }
@@ -265,6 +267,7 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
                 txtBackFour.setVisibility(View.INVISIBLE);
                 courseRequest.setSecondCat(null);
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(1);
 
@@ -284,6 +287,7 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
                 // these get() calls only run for entries that are present.
                 courseRequest.setSecondCat(classicRsps.get(1).getId());
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(1);
                 break;
@@ -299,6 +303,7 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
                 txtBackFour.setVisibility(View.INVISIBLE);
                 courseRequest.setSecondCat(classicRsps.get(2).getId());
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(1);
                 break;
@@ -314,6 +319,7 @@ public class ZhiXingShouYiFragment extends BaseFragment implements ICouseClassic
                 txtBackThree.setVisibility(View.INVISIBLE);
                 courseRequest.setSecondCat(classicRsps.get(3).getId());
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(1);
                 break;
