@@ -23,6 +23,7 @@ public class CardTransformer implements ViewPager.PageTransformer {
     public void transformPage(View page, float position) {
         if (position <= 0) {
             page.setTranslationX(0);
+            page.setTranslationY(0);
             page.setScaleX(1);
             page.setScaleY(1);
             page.setAlpha(1 + position);
