@@ -81,7 +81,7 @@ public class OssService {
                 }
             }
         });
-        String path = oss.presignPublicObjectURL("app-version-download", objKey);
+        String path = oss.presignPublicObjectURL(bucketName, objKey);
         Log.d("OssService", String.format("PublicObjectURL:%s", path));
         return path;
     }
