@@ -1,6 +1,7 @@
 package com.norvabex.com.rx;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.norvabex.com.app.MyApp;
 import com.norvabex.com.app.URLs;
@@ -51,7 +52,8 @@ public class ServiceManager {
 
         //显示网络数据请求的工具
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (MyApp.getInstance().getApplicationContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        httpLoggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         File file = new File(MyApp.getInstance().getApplicationContext().getCacheDir().getAbsolutePath(),"HttpCache");
         Cache cache = new Cache(file, 1024 * 1024 * 10);
@@ -99,7 +101,7 @@ public class ServiceManager {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(okHttpBuilder
-                        .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+                        .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
                         .readTimeout(10, TimeUnit.SECONDS)
                         .writeTimeout(20, TimeUnit.SECONDS)
                         .cache(cache)
