@@ -14,7 +14,7 @@ public class StringUtil {
      * Shared across all callers, so every calculateTimeDifference call parses with this one
      * pattern.
      */
-    private static SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    private static SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     public static String calculateTimeDifferenceByPeriod(final int year, final Month month, final int day) {
         Log.w(TAG,year + "-" + month + "-" + day);
