@@ -125,11 +125,12 @@ class LivePushCameraAct : BaseAct<ActPushCameraBinding, NoCanDoExceptionVm, Live
     }
 
     private fun enableMic() {
-        // The flag is flipped before reading, so isOpen is the requested new state.
-        val isOpen = openMic.invert().get()
+        // isOpen is the requested new state; the flag is updated only when the mic is toggled.
+        val isOpen = !openMic.get()
         mLivePusher?.run {
             // The mic is toggled only while pushing; the early return skips the toast.
             if (isPushing() == 1) {
+                openMic.set(isOpen)
                 if (isOpen) startMicrophone() else stopMicrophone()
                 return
             }
@@ -151,7 +152,7 @@ class LivePushCameraAct : BaseAct<ActPushCameraBinding, NoCanDoExceptionVm, Live
 
     private fun startPush() {
         Timber.d("startPush()..开始推流...")
-        startCamera()
+        if (mLivePusher == null) startCamera()
         // Only a return of 0 from startPush sends the start confirmation.
         if (mLivePusher!!.startPush(intentDto.pushUrl) == 0) {
             render(LivePushCameraActState.ConfirmLive())
