@@ -98,7 +98,9 @@ abstract class CoreViewModel : ViewModel() {
     }
 
     fun showEmptyLayout(showEmpty: Boolean) {
-        sendEvent(PageStatusEvent(3))
+        if (showEmpty) {
+            sendEvent(PageStatusEvent(3))
+        }
     }
 
     /**
