@@ -669,7 +669,9 @@ fun View.set_shape_custom_flag(
             bottomLeft,
             bottomLeft
         )
-        radiusAdjustBounds = false
+        if (topLeft > 0 || topRight > 0 || bottomLeft > 0 || bottomRight > 0) {
+            radiusAdjustBounds = false
+        }
     }
     background = drawable
 }
