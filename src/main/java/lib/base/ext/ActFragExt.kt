@@ -137,7 +137,7 @@ fun addMarginTopEqualStatusBarHeight2(view: View) {
     // The Boolean tag marks a view that is already offset, so repeated calls add the status bar
     // height only once.
     val tag = view.getTag(TAG_OFFSET)//已增加过margin时不再重复增加
-    view.setTag(TAG_OFFSET)
+    view.setTag(TAG_OFFSET, true)
     if (tag is Boolean) {
         return
     }
