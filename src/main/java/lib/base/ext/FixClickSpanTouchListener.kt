@@ -13,6 +13,7 @@ import android.widget.TextView
  */
 class FixClickSpanTouchListener : View.OnTouchListener {
     private var mLastActionDownTime: Long = -1
+    private var mLongClickFired = false
     /**
      * Returning true for every TextView event consumes it, so the view's own click handling never
      * runs. Clicks and long clicks are dispatched by hand here.
@@ -24,15 +25,17 @@ class FixClickSpanTouchListener : View.OnTouchListener {
             if (action == MotionEvent.ACTION_DOWN) {
                 //记录下按下事件的时间戳
                 mLastActionDownTime = System.currentTimeMillis()
+                mLongClickFired = false
             } else {
                 //超过了长按时间还没有抬起，按长按处理
                 if (mLastActionDownTime != -1L && System.currentTimeMillis() - mLastActionDownTime >= ViewConfiguration.getLongPressTimeout()){
                     // Reset so one press yields at most one long click.
                     mLastActionDownTime = -1
+                    mLongClickFired = true
                     //处理长按事件
                     return v.performLongClick()
                 }
-                if (action == MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_UP && !mLongClickFired) {
                     if (text is Spanned) {
                         val x = event.x.toInt()
                         val y = event.y.toInt()
