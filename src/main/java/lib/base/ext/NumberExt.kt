@@ -43,11 +43,11 @@ fun CharSequence?.getFloatDigit(): Float {
         index++
     }
     // With neither a digit nor '-' present, startIndex stays -1 and the result is 0.
-    if (startIndex < 0 || endIndex >= this.length || endIndex < 0) {
+    if (startIndex < 0 || endIndex >= this.length || endIndex < 0 || startIndex > endIndex) {
         return 0f
     }
 
-    return this.subSequence(startIndex, endIndex + 1).toString().toFloat()
+    return this.subSequence(startIndex, endIndex + 1).toString().toFloatOrNull() ?: 0f
 }
 
 fun Long?.toSecond(): Long {
