@@ -62,7 +62,7 @@ fun Any?.toJsonSafe(): String {
  */
 fun formatResString(resId: Int, vararg args: Any?): String {
     return try {
-        String.format(StringUtils.getString(resId, *args))
+        StringUtils.getString(resId, *args)
     } catch (e: Exception) {
         ""
     }
