@@ -59,9 +59,9 @@ fun String?.addParamsToUrl(params: Map<String, String>): String {
         val encodedValue = URLEncoder.encode(value, "UTF-8")
         // The first parameter gets '?' only when the URL had none. Every later one gets '&'.
         if (urlBuilder.indexOf("?") == -1 && !hasQuestionMark) {
-            urlBuilder.append("?").append(key).append(encodedValue)
+            urlBuilder.append("?").append(key).append("=").append(encodedValue)
         } else {
-            urlBuilder.append("&").append(key).append(encodedValue)
+            urlBuilder.append("&").append(key).append("=").append(encodedValue)
         }
     }
 
