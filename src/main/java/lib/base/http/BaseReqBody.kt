@@ -27,9 +27,9 @@ class BaseReqBody
         return MEDIA_TYPE.toMediaType()
     }
 
-    // This reflects the last build. It stays 0 until complete(), writeTo() or toString() has run
-    // once.
+    // This reflects the last build, and builds the content first if it has not been built yet.
     override fun contentLength(): Long {
+        generateContent()
         return mByteCount.toLong()
     }
 
