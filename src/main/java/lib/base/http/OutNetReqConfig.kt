@@ -155,15 +155,15 @@ abstract class OutNetReqConfig<T : Any> {
     @Suppress("UNCHECKED_CAST")
     fun put(params: Map<String, String?>): OutNetReqConfig<T> {
         for (item in params) {
-            (mParams as MutableMap<String?, Any?>).put(item.key, item.value)
+            if (item.value != null) (mParams as MutableMap<String?, Any?>).put(item.key, item.value)
         }
         return this
     }
 
     @Suppress("UNCHECKED_CAST")
     fun put(key: String?, value: Any?): OutNetReqConfig<T> {
-        // Null values and values whose text is empty are skipped. The map overload stores nulls as
-        // given.
+        // Null values and values whose text is empty are skipped. The map overload skips only null
+        // values.
         if(!TextUtils.isEmpty(value?.toString())){
             (mParams as MutableMap<String?, Any?>).put(key, value)
         }
