@@ -42,7 +42,7 @@ class BaseHttpUtils {
                 return 0L
             }
             if (tTypeStr.contains("java.lang.Boolean")) {
-                return 0L
+                return false
             }
             if (tTypeStr.contains("java.lang.Integer")) {
                 return 0
