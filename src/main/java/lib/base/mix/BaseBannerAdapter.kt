@@ -140,7 +140,7 @@ open class BaseBannerAdapter(val myLife: LifecycleOwner) :
     override fun onBindView(holder: XRvBindingViewHolder, data: IViewTypeModel, position: Int, size: Int) {
         holder.b.setVariable(BR.item, data)
         // Delegates receive the real data index, not the looping adapter position.
-        mVtdManager.onBindViewHolder(holder, holder.b, data, getRealPosition(position))
+        mVtdManager.onBindViewHolder(holder, holder.b, data, position)
         // Applies the bindings now so the page shows the new item immediately rather than on the
         // next frame.
         holder.b.executePendingBindings()
