@@ -26,9 +26,9 @@ class InputFilterRetainTwoDigit( var dotAfterRetainLength:Int=2 ) : InputFilter 
             } else {
                 val index = lastStr.indexOf(".")
                 // The substring keeps the dot. "12.34" gives ".34", length 3, which equals
-                // decimalDigits for 2, so further input is rejected.
+                // decimalDigits for 2, so further input after the dot is rejected.
                 val length = lastStr.substring(index).length
-                if (length == decimalDigits) {
+                if (length == decimalDigits && dstart > index) {
                     return ""
                 }
             }
