@@ -6,8 +6,8 @@ import android.text.Spanned
 class InputFilterScopeAndRetainTwoDigit(val startPrice:Double, val endPrice:Double, val dotAfterRetainLength:Int=2) : InputFilter {
 
     override fun filter(currentInput: CharSequence, start: Int, end: Int, lastExist: Spanned, dstart: Int, dend: Int): CharSequence? {
-        // The new text is appended to the existing text. Unparseable text counts as 0.0.
-        val all = "$lastExist$currentInput"
+        // The new text replaces the edited range of the existing text. Unparseable text counts as 0.0.
+        val all = "${lastExist.subSequence(0, dstart)}${currentInput.subSequence(start, end)}${lastExist.subSequence(dend, lastExist.length)}"
         val result = all.toDoubleOrNull() ?: 0.0
 
         val decimalDigits = dotAfterRetainLength + 1
@@ -26,8 +26,8 @@ class InputFilterScopeAndRetainTwoDigit(val startPrice:Double, val endPrice:Doub
             } else {
                 val index = lastStr.indexOf(".")
                 val length = lastStr.substring(index).length
-                // "5.25" gives ".25", length 3; with two decimals, further input is rejected.
-                if (length == decimalDigits) { return "" }
+                // "5.25" gives ".25", length 3; with two decimals, further input after the dot is rejected.
+                if (length == decimalDigits && dstart > index) { return "" }
             }
         }
 
