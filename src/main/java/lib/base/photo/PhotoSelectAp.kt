@@ -19,7 +19,7 @@ class PhotoSelectAp(private val maxCanSelectNum: Int, private val addCameraModel
       // Removing an image can drop the count below the max, so the add item is put back when it is
       // absent.
       val findAdd: AbstractPhotoSelectModel? = tempList.firstOrNull { it.isAddItemType() }
-      if (findAdd == null) {
+      if (findAdd == null && !_hideAddItemType) {
          addCameraModel?.let {
             addItems(arrayListOf(it))
          }
