@@ -22,8 +22,8 @@ import lib.rv.core.DefaultXRvLiveDataProvide
  */
 class PhotoSelectFrameLayout : FrameLayout {
    /**
-    * Set only by show(). The lazy ap reads it on first access, so touching adapter or
-    * setHideAddItemType before show() builds an adapter with max 1 and no add item.
+    * Set only by show(). The lazy ap reads it on first access, so touching adapter
+    * before show() builds an adapter with max 1 and no add item.
     */
    private var _dto: ToPhotoSelectFrameLayoutDto? = null
    private val provideList: DefaultXRvLiveDataProvide = DefaultXRvLiveDataProvide()
@@ -67,6 +67,9 @@ class PhotoSelectFrameLayout : FrameLayout {
       }
       hasShow = true
       _dto = dto
+      if (_hideAddItemType) {
+         ap.setHideAddItemType(true)
+      }
 
       //添加 rv
       val binding = DataBindingUtil.inflate<BaseXrvBinding>(LayoutInflater.from(context), R.layout.base_xrv, this, true)
@@ -101,7 +104,10 @@ class PhotoSelectFrameLayout : FrameLayout {
     * 隐藏 添加按钮
     */
    fun setHideAddItemType(hide: Boolean = true): PhotoSelectFrameLayout {
-      ap.setHideAddItemType(hide)
+      _hideAddItemType = hide
+      if (hasShow) {
+         ap.setHideAddItemType(hide)
+      }
       return this
    }
 
