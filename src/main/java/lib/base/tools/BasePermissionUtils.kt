@@ -80,7 +80,7 @@ class BasePermissionUtils {
             if (Build.VERSION.SDK_INT >= 31) { // Android 12.
                 openPermission(arrayListOf<IPermission>(
                     PermissionLists.getBluetoothScanPermission(),
-                    PermissionLists.getBluetoothScanPermission(),
+                    PermissionLists.getBluetoothConnectPermission(),
                 ), Runnable {
                     handleOpenBleAndLocationAfter(cb, topActivity)
                 })

@@ -37,6 +37,11 @@ public final class PermissionLists {
         return of(Build.VERSION.SDK_INT >= 31 ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
+    /** BLUETOOTH_CONNECT from Android 12; fine location before. */
+    public static IPermission getBluetoothConnectPermission() {
+        return of(Build.VERSION.SDK_INT >= 31 ? Manifest.permission.BLUETOOTH_CONNECT : Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
     public static IPermission getAccessFineLocationPermission() {
         return of(Manifest.permission.ACCESS_FINE_LOCATION);
     }
