@@ -9,10 +9,14 @@ import lib.base.ext.toMillisecond
 object BaseTimeUtils {
 
     fun getTodayZeroMs(ms: Long): Long {
-        val dayMs = 24 * 3600 * 1000L
-        // Floors to the UTC day, then shifts by the raw zone offset. rawOffset excludes daylight
-        // saving.
-        return ms / dayMs * dayMs - TimeZone.getDefault().rawOffset
+        val cal = Calendar.getInstance()
+        // Midnight of the local day in the default time zone, daylight saving included.
+        cal.timeInMillis = ms
+        cal[Calendar.HOUR_OF_DAY] = 0
+        cal[Calendar.MINUTE] = 0
+        cal[Calendar.SECOND] = 0
+        cal[Calendar.MILLISECOND] = 0
+        return cal.timeInMillis
     }
 
     /**
