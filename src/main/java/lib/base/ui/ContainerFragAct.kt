@@ -64,7 +64,10 @@ class ContainerFragAct : BaseAct<BaseFragContainerBinding, NoCanDoExceptionVm, D
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFragmentByIntent(intent)?.let {
+        val restored = if (savedInstanceState != null) getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView) else null
+        if (restored != null) {
+            mFrag = WeakReference(restored)
+        } else initFragmentByIntent(intent)?.let {
             mFrag = WeakReference(it)
             FragmentUtils.replace(
                 getSupportFragmentManager(),
