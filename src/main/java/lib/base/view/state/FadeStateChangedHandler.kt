@@ -48,6 +48,7 @@ open class FadeStateChangedHandler(var duration: Long = 400) : StateChangedHandl
             viewInfo.b.root.animate()
                 .setDuration(duration)
                 .alpha(1F)
+                .setListener(null)
                 .start()
 
         }
