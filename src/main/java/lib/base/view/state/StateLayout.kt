@@ -128,10 +128,13 @@ class StateLayout @JvmOverloads constructor(
     }
 
     /**
-     * Hides the loading view only; currentStatusEnum stays unchanged, so a following showLoading
-     * returns early.
+     * Hides the loading view only; a loading state falls back to content, so a following
+     * showLoading shows the loader again.
      */
     fun hidePageLoadingLayout() {
+        if (currentStatusEnum == StatusEnum.LOADING) {
+            currentStatusEnum = StatusEnum.CONTENT
+        }
         enumViewInfoMap.forEach { (type, value) ->
             when (type) {
                 StatusEnum.LOADING -> {
