@@ -136,7 +136,7 @@ class BaseSpanUtils {
             // Each existing ReplacementSpan starting at or before the target moves the target past
             // its placeholder. Example: position 5 with one span at 2 gives an insert at 6.
             var newPosition = position
-            imageSpans.forEach {
+            imageSpans.sortedBy { spannableStringBuilder.getSpanStart(it) }.forEach {
                 // 根据文本和当前已插入占位符计算插入位置
                 if (newPosition >= spannableStringBuilder.getSpanStart(it)) {
                     // 更新偏移量
