@@ -44,5 +44,6 @@ fun TextView.set_tv_movementMethod(spannable: CharSequence?) {
 )
 fun TextView.bind_h5_html(h5Rich: String?) {
     val spanned: Spanned? =
-        Html.fromHtml(h5Rich)
+        Html.fromHtml(h5Rich ?: "")
+    text = spanned
 }
