@@ -82,7 +82,7 @@ class GsonResponseBodyConverter<T>(
         }
 
         private fun type2BasicType(type: Type): Any? {
-            val name = type.toString()
+            val name = `$Gson$Types`.getRawType(type).name
             if (name.contains("java.util.List")) {
                 return emptyList<Any>()
             }
