@@ -75,7 +75,7 @@ class RequestParamsInterceptor : Interceptor {
                     .post(newFormBodyBuilder.build())
                     .build()
 
-            } else {//考虑其他特殊情况(例如: jsonRequest等)
+            } else if (formBody == null || formBody is BaseReqBody) {//考虑其他特殊情况(例如: jsonRequest等)
                 if (formBody !is BaseReqBody) {
                     formBody = BaseReqBody.of()//注意,此处赋值默认，方便后续执行操作
                     request = request.newBuilder()
