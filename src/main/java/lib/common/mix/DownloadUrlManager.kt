@@ -64,19 +64,20 @@ class DownloadUrlManager(private var act: FragmentActivity, val life: Lifecycle)
     private fun unRegister() {
         val receiver = Aria.download(this)
         receiver.unRegister()
-        // This clears every receiver held by AriaManager, not just this one.
+        // This clears only this manager's receiver held by AriaManager.
         val it: MutableIterator<Map.Entry<String?, AbsReceiver>> =
             AriaManager.getInstance().receiver.entries.iterator()
         while (it.hasNext()) {
             val entry = it.next()
+            if (entry.value !== receiver) continue
             entry.value.unRegister()
             entry.value.destroy()
             it.remove()
         }
         TaskSchedulers.getInstance().unRegister(this)
-        // Tasks are removed only if a task was created here or EnvConfig.isLuoXiong() is true.
-        if (downloadTaskId > 0 || EnvConfig.isLuoXiong()) {
-            receiver.removeAllTask(false)
+        // Only the task created here is removed, if one was created.
+        if (downloadTaskId > 0) {
+            receiver.load(downloadTaskId).cancel(false)
         }
     }
 
