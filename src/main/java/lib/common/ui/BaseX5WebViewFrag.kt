@@ -109,7 +109,15 @@ open class BaseX5WebViewFrag : BaseFrag<CommonFragX5webviewBinding, NoCanDoExcep
                             return true
                         }
                         else -> {
-                            webViewHelper.x5WebView?.loadUrl(url)
+                            if (Uri.parse(url).host == Uri.parse(intentDto.url).host) {
+                                webViewHelper.x5WebView?.loadUrl(url)
+                            } else {
+                                try {
+                                    ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
                             return true
                         }
                     }
