@@ -31,7 +31,7 @@ class CommonTabsContainerFrag : BaseFrag<BaseCslTablayoutVp2Binding, DefaultVm,
     }
 
     private fun initTabAndViewPager(tabs: ArrayList<BaseTabLayoutFragItemBo>, vp2: ViewPager2, tabLayout: DslTabLayout) {
-        vp2.adapter = object : FragmentStateAdapter(act) {
+        vp2.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 return tabs.size
             }
