@@ -68,6 +68,7 @@ class _BaseBottomListPopupView(cxt: Context) : BottomPopupView(cxt) {
         )
 
         binding!!.tvCancel.setOnClickListener { dismiss() }
+        binding!!.tvCancel.visibility = if (addCancelBtn) View.VISIBLE else View.GONE
 
         val recyclerView = binding!!.recyclerView
 
