@@ -541,7 +541,7 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
                 }
                 // true asks for the next page. An outside layout also starts or finishes its
                 // load-more animation to match.
-                if (it) {
+                if (it && outsideRefreshLayout == null) {
                     this.config.loadMoreListener?.invoke(false)
                 }
                 if (outsideRefreshLayout != null) {
