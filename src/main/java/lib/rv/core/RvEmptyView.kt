@@ -43,9 +43,13 @@ class RvEmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private fun createDefaultEmptyLayout(layoutId: Int): ViewDataBinding {
         // Inflated only once; later calls ignore their layoutId and reuse the first binding.
         if (binding == null) {
-            binding = DataBindingUtil.inflate(
-                LayoutInflater.from(context), layoutId, this, true
-            )
+            binding = if (layoutId == 0) {
+                RvEmptyBinding.inflate(LayoutInflater.from(context), this, true)
+            } else {
+                DataBindingUtil.inflate<ViewDataBinding>(
+                    LayoutInflater.from(context), layoutId, this, true
+                )
+            }
         }
         return binding!!
     }
