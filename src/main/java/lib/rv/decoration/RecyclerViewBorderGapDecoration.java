@@ -110,22 +110,22 @@ public class RecyclerViewBorderGapDecoration extends RecyclerView.ItemDecoration
 
     // 是第一列
     if ((itemPosition % mSpanCount) % mSpanCount == 0) {
-      // First-column items get the left gap; all others get the right gap.
+      // First-column items get the left gap; last-column items get the right gap.
       outRect.left = mLeftGap;
-    } else {
+    } else if (itemPosition % mSpanCount == mSpanCount - 1) {
       outRect.right = mRightGap;
     }
 
 
     // An adapter must be set, because the count is taken from the adapter rather than from state.
     int allCount = parent.getAdapter().getItemCount();
-    // 偶数
-    if (allCount % 2 == 0) {
+    // 整除
+    if (allCount % mSpanCount == 0) {
       // 是否是最后一行
       if (itemPosition < allCount - mSpanCount) return;
     } else {
       // 是否是最后一行
-      if (itemPosition <= allCount - mSpanCount) return;
+      if (itemPosition < allCount - allCount % mSpanCount) return;
     }
 
     // Reached only by items judged to be in the last row.
