@@ -46,8 +46,8 @@ class MyFavoriteArticleListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defaul
         val request = MyArticleListApi(vm.pageIndex)
         // Request runs on IO inside a scope bound to the view lifecycle
         val scope = ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner)
-        // Passing SupervisorJob() means a failure in this request does not cancel the owner scope.
-        scope.launch(SupervisorJob()) {
+        // The owner scope's SupervisorJob keeps a failure in this request from cancelling the scope.
+        scope.launch {
             val vos = withContext(Dispatchers.IO) {
                 request.executeFirstStart<BaseListVo<MyFavoriteArticleItemVo>>(
                     scope.coroutineContext,
