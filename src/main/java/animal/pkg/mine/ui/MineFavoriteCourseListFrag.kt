@@ -45,7 +45,7 @@ class MineFavoriteCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
         val request = MyFavoriteListApi(vm.pageIndex)
         // The request scope is bound to the view lifecycle; the call itself runs on the IO dispatcher.
         val scope = ScopeCreateHelper.getScopeBindOwner(viewLifecycleOwner)
-        scope.launch(SupervisorJob()) {
+        scope.launch {
             val vos: BaseListVo<MineFavoriteCourseItemVo> = withContext(Dispatchers.IO) {
                 request.executeFirstStart(scope.coroutineContext, scope, typeOf<BaseListVo<MineFavoriteCourseItemVo>>().javaType)
             }
