@@ -45,7 +45,7 @@ class MineFavoriteNewsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Default
         val api = MyNewsListApi(vm.pageIndex)
         // Bound to the view lifecycle, so the request is cancelled once the view is destroyed.
         val scope = ScopeCreateHelper.getScopeBindOwner(this.viewLifecycleOwner)
-        scope.launch(SupervisorJob()) {
+        scope.launch {
             // typeOf keeps the generic argument, so the response parses as
             // BaseListVo<MineNewsItemVo>. This needs the opt-in above.
             val type = typeOf<BaseListVo<MineNewsItemVo>>().javaType
