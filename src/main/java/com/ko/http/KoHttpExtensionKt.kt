@@ -124,7 +124,7 @@ public inline fun <reified Res> LifecycleOwner.scopeHttpLife1(
     noinline block: ((Res) -> Unit)? = null,
 ): Job {
     val scopeData = ScopeCreateHelper.getScopeBindOwner(this)
-    return scopeData.launch(SupervisorJob()) {
+    return scopeData.launch {
         val rep = withContext(Dispatchers.IO) {
             request.executeFirstStart<Res>(
                 scopeData.coroutineContext,
@@ -142,7 +142,7 @@ public inline fun <reified Res> Fragment.scopeHttpLife1(
 ): Job {
     // Bound to the view lifecycle, not the fragment's own.
     val scopeData = ScopeCreateHelper.getScopeBindOwner(this.viewLifecycleOwner)
-    return scopeData.launch(SupervisorJob()) {
+    return scopeData.launch {
         val rep = withContext(Dispatchers.IO) {
             request.executeFirstStart<Res>(scopeData.coroutineContext, scopeData, typeOf<Res>().javaType)
         }
