@@ -42,6 +42,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.ko.http.request.HttpRequest
+import com.ko.http.scope.ScopeCreateHelper
 import com.ko.http.scope.ScopeDialogCreateHelper
 import com.calsanix.BaseListVo
 import com.calsanix.api.HomeRecommendApi
@@ -64,6 +65,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -316,7 +318,9 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
             }
             // Loading dialog bound to the fragment's view lifecycle, shown while the request runs
             val scope = ScopeDialogCreateHelper.getScopeBindOwner(frag.requireActivity(), frag.viewLifecycleOwner)
-            scope.launch(SupervisorJob()) {
+            // Parented to the view's scope, so leaving the screen cancels it; not to the dialog
+            // scope, which a back press on the dialog cancels for good.
+            scope.launch(SupervisorJob(ScopeCreateHelper.getScopeBindOwner(frag.viewLifecycleOwner).coroutineContext[Job])) {
                 scope.showDialog(this)
                 // Only the request runs on the IO dispatcher. block runs after withContext
                 // returns, back on the launching context.
