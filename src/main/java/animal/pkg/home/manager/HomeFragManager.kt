@@ -65,7 +65,7 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, DefaultVm
      */
     private fun initTabAndViewPager(tabs: ArrayList<BaseTabLayoutFragItemBo>, vp2: ViewPager2, tabLayout: DslTabLayout) {
         // viewPager2.adapter
-        vp2.adapter = object : FragmentStateAdapter(act) {
+        vp2.adapter = object : FragmentStateAdapter(frag.childFragmentManager, lifecycleOwner.lifecycle) {
             // Page count and positions come from the list passed in, so page n always matches the
             // tab view added n-th below.
             override fun getItemCount() = tabs.size
