@@ -2,6 +2,7 @@ package animal.pkg.exam
 
 import android.content.Intent
 import animal.pkg.exam.manager.PagersViewPagerManager
+import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.ui.DaysLianXiListFrag
 import animal.pkg.exam.ui.ShijuanVpAct
 import animal.pkg.exam.ui.ToDaysLianXiListFragDto
@@ -75,6 +76,22 @@ class PaperRulesTest {
         assertTrue(Robo.idleUntil { m.models.size == 3 })
         assertEquals(listOf(listOf("B"), listOf("A"), emptyList()), m.models.map { it.userCheckedOptionEnumList.toList() })
         assertEquals(1, (again.b as ExamActPagersVpBinding).vp2.currentItem)
+    }
+
+    @Test
+    fun tappingThePickedSingleChoiceOptionAgainKeepsIt() {
+        Robo.signIn()
+        val act = paper(ToShitiViewPagerActDto("4101", "101", "兽医解剖学章节练习", afterActionType = 1))
+        ExamRobo.tap(act, "37.5～39.0℃")
+        ExamRobo.tap(act, "37.5～39.0℃")
+        assertEquals(listOf("B"), (act.m as PagersViewPagerManager).models[0].userCheckedOptionEnumList.toList())
+    }
+
+    @Test
+    fun aMultipleChoiceAnswerWithAnExtraOptionIsNotRight() {
+        val question = PagerVp2Model().apply { rightABCDHasMore = "ABD" }
+        question.userCheckedOptionEnumList.addAll(listOf("A", "B", "C", "D"))
+        assertFalse(question.userCheckedIsAllRight())
     }
 
     @Test
