@@ -6,6 +6,7 @@ import android.os.Looper
 import animal.pkg.MainAct
 import animal.pkg.StartSteps
 import animal.pkg.ThreeSdkInitHelper
+import animal.pkg.ToMainActDto
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.ToCourseDetailActDto
 import com.norvabex.com.activity.GoodsDetailsActivity
@@ -57,5 +58,15 @@ class PushAndLinkTest {
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvabex://main?openType=0&type=courseId&id=201")))
         val course = StartSteps.started(CourseDetailAct::class.java)
         assertEquals("201", course.getParcelableExtra<ToCourseDetailActDto>("dto")!!.externId)
+    }
+
+    @Test
+    fun aTargetSentToTheRunningMainScreenOpens() {
+        Robo.signIn()
+        ThreeSdkInitHelper.isInit = true
+        val main = Robolectric.buildActivity(MainAct::class.java).setup()
+        // What MainAct.openAct(dto) sends, e.g. the splash ad's target, while MainAct runs.
+        main.newIntent(Intent(RuntimeEnvironment.getApplication(), MainAct::class.java).putExtra("dto", ToMainActDto(type = "courseId", id = "201")))
+        assertEquals("201", StartSteps.started(CourseDetailAct::class.java).getParcelableExtra<ToCourseDetailActDto>("dto")!!.externId)
     }
 }
