@@ -146,7 +146,15 @@ open class BaseX5WebViewAct : BaseAct<CommonFragX5webviewBinding, NoCanDoExcepti
                     return true
                 }
 
-                webViewHelper.x5WebView?.loadUrl(url)
+                if (Uri.parse(url).host == Uri.parse(intentDto.url).host) {
+                    webViewHelper.x5WebView?.loadUrl(url)
+                } else {
+                    try {
+                        ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
         }
