@@ -2,12 +2,15 @@ package lib.base.ui
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import lib.base.BaseConfig
 import lib.base.R
 import lib.base.databinding.BasePwInputBinding
 import lib.base.live.LiveDataString
 import lib.base.pw.BaseInputPw
+import lib.base.view.state.StateLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +62,44 @@ class ContainerFragActTest {
 
         b.tvConfirm.performClick()
         assertEquals("second", confirmed)
+    }
+
+    /** A page that keeps a number in its saved state. */
+    class CountFrag : Fragment() {
+        var count = 0
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            count = savedInstanceState?.getInt("count") ?: 0
+        }
+        override fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            outState.putInt("count", count)
+        }
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsItsRestoredFragment() {
+        val args = Bundle().apply { ContainerFragAct.setScreenNoPortrait(this) }
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), CountFrag::class.java, args)
+        val controller = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup()
+        (controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as CountFrag).count = 3
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val frag = controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as CountFrag
+        assertEquals(3, frag.count)
+    }
+
+    @Test
+    fun pageLoadingShowsAgainAfterItWasDismissed() {
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), BaseAgentWebViewFrag::class.java, Bundle())
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+        val layout = StateLayout(act)
+
+        layout.showLoading()
+        layout.hidePageLoadingLayout()
+        layout.showLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, layout.getChildAt(0).visibility)
     }
 }
