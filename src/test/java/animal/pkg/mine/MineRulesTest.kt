@@ -4,8 +4,13 @@ import android.view.View
 import android.widget.EditText
 import animal.pkg.MainAct
 import animal.pkg.main.ui.LoginAct
+import com.calsanix.BaseListVo
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.norvabex.com.R
+import lib.common.http.GsonResponseBodyConverter
 import lib.common.mix.UserInfoHelper
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,5 +89,13 @@ class MineRulesTest {
         tap(Robo.find(banks.window.decorView, "电脑端授权码: VET2025")!!)
         assertTrue(Robo.idleUntil { banks.isFinishing })
         assertEquals("tab_exam_new", MainAct.getCurrentSelectedTab())
+    }
+
+    @Test
+    fun anEmptyProfessionalFieldAnswerReadsAsAnEmptyList() {
+        // getProfessionalField's type, answered with no data
+        val type = TypeToken.getParameterized(BaseListVo::class.java, String::class.java).type
+        val vo = GsonResponseBodyConverter<Any>(Gson(), type).convert("""{"result":100,"message":"","data":null}""".toResponseBody())
+        assertTrue((vo as BaseListVo<*>).voItems.isEmpty())
     }
 }
