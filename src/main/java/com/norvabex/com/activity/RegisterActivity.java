@@ -173,6 +173,14 @@ public class RegisterActivity extends BaseActivity implements ISendSms {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Inner class, so it updates tvTime and isSend on this activity directly.
      */
