@@ -464,7 +464,9 @@ public class CourseDetailsPayActivity extends BaseActivity implements ICollect, 
                 }
                 break;
             case R.id.rl_share:
-                share();
+                if (data != null) {
+                    share();
+                }
                 break;
             case R.id.ll_collect:
                 if (data != null) {
