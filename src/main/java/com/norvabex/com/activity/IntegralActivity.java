@@ -73,6 +73,7 @@ public class IntegralActivity extends BaseActivity implements IDaySign {
                 // searchScoreDetail only appends, so refresh must clear data before asking for
                 // page 1 again.
                 data.clear();
+                integralAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The refresh animation ends after a fixed 1000 ms, whether or not the response
