@@ -71,6 +71,7 @@ public class MytopicActivity extends BaseActivity implements IMothCollect {
                // The list is cleared and pageNo reset to 1 before the request. The page-1 reply
                // then starts a fresh list instead of being appended to the old rows.
                data.clear();
+               mothDataAdapter.notifyDataSetChanged();
                pageNo = 1;
                 getData(pageNo);
                 // The spinner closes after a fixed 1000 ms delay, not when the reply arrives.
