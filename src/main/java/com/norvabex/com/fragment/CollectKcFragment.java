@@ -61,6 +61,9 @@ public class CollectKcFragment extends BaseFragment implements ICollect {
         // Clearing before reloading page 1 means that coming back to this screen shows one fresh
         // copy of the list instead of appending the first page again.
         data.clear();
+        if (courseBottomAdapter != null) {
+            courseBottomAdapter.notifyDataSetChanged();
+        }
         pageNo=1;
         getData(1);
     }
@@ -95,6 +98,7 @@ public class CollectKcFragment extends BaseFragment implements ICollect {
                 // The old rows must be cleared before page 1 is requested, otherwise the reloaded
                 // page is appended after them.
                 data.clear();
+                courseBottomAdapter.notifyDataSetChanged();
                 pageNo=1;
                 getData(pageNo);
                 // The header closes after a fixed 1000 ms, whether or not the response has
