@@ -71,6 +71,7 @@ public class CollectStFragment extends BaseFragment implements IMothCollect {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 refreshlayout.finishRefresh(1000);
