@@ -70,6 +70,7 @@ public class HighCollectFragment extends BaseFragment implements IHightCollect, 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 currentPage = 1;
                 getData(currentPage);
                 // Ends the refresh animation after 1000 ms whether or not the response has
