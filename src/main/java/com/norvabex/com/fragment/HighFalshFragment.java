@@ -71,6 +71,7 @@ public class HighFalshFragment extends BaseFragment implements IHightCollect, IM
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 data.clear();
+                mothDataAdapter.notifyDataSetChanged();
                 currentPage = 1;
                 getData(currentPage);
                 // Ends the refresh animation after 1000 ms whether or not the response has
