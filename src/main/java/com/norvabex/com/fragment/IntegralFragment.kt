@@ -95,6 +95,7 @@ class IntegralFragment : BaseFragment(),IDaySign {
         // Clearing before the request keeps page 1 from landing after stale rows.
         refreshLayout!!.setOnRefreshListener (OnRefreshListener { refreshLayout ->
             data.clear()
+            integralAdapter!!.notifyDataSetChanged()
             pageNo=1
             getData(1)
             // The spinner closes after 1000 ms whether or not the response has arrived.
