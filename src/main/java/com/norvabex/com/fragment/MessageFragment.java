@@ -69,6 +69,7 @@ public class MessageFragment extends BaseFragment implements IMessage {
                 // A refresh starts over at page 1. The list is emptied first because responses
                 // only append.
                 data.clear();
+                messageAdapter.notifyDataSetChanged();
                 pageNo=1;
                 getData(pageNo);
                 // The spinner closes after 1000 ms whether or not the response has arrived.
