@@ -58,6 +58,7 @@ public class MySuggestfragment extends BaseFragment implements ISuggest {
                 // Refresh empties the list and restarts at page 1 before requesting, so the first
                 // reply fills an empty list.
                 data.clear();
+                suggestAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 // The refresh animation stops after a fixed 1000 ms, not when the reply arrives.
