@@ -78,6 +78,7 @@ public class MyVipFragment extends BaseFragment implements IMemberCard {
                 // Refresh clears the list and goes back to page 1. The spinner then stops after
                 // 1000 ms whatever the reply does.
                 data.clear();
+                myVipAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 getData(pageNo);
                 refreshLayout.finishRefresh(1000);
