@@ -96,12 +96,15 @@ public class SearchFragment extends BaseFragment implements IHome {
                 switch (type) {
                     case 0:
                         data1.clear();
+                        allCourseAdapter.notifyDataSetChanged();
                         break;
                     case 1:
                         data2.clear();
+                        mallGoodsAdapter.notifyDataSetChanged();
                         break;
                     case 2:
                         data3.clear();
+                        newsHomeAdapter.notifyDataSetChanged();
                         break;
                 }
                 pageNo = 1;
