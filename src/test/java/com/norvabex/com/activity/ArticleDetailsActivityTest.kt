@@ -2,6 +2,7 @@ package com.norvabex.com.activity
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -99,5 +101,15 @@ class ArticleDetailsActivityTest {
         click(article.findViewById(R.id.iv_more))
         click(dialog().findViewById(R.id.tv_report))
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "举报成功" })
+    }
+
+    @Test
+    fun followOnAPostThatDidNotLoadDoesNothing() {
+        Robo.signIn()
+        val post = Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity::class.java).putExtra("articleId", 999)
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, post).setup().get()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "帖子不存在" })
+        click(article.findViewById(R.id.tv_subscribe))
+        assertTrue(Robo.find(article.window.decorView, "已关注") == null)
     }
 }
