@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvabex.com.R
+import com.norvabex.com.utils.CommonUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,5 +135,14 @@ class ShopCheckoutTest {
         // The server's new quote carries it too.
         assertTrue(Robo.idleUntil { sure.mallOrderRsp.addressModel?.realName == "周宁" })
         assertEquals("周宁", sure.tvName.text.toString())
+    }
+
+    @Test
+    fun theAddressEditorOpensWhenACityHasNoAreaList() {
+        Robo.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        CommonUtils.setValue(app, "adressjson", """[{"id":81,"name":"香港特别行政区","city":[{"id":8101,"name":"香港岛"}]}]""")
+        val edit = Robolectric.buildActivity(EditAdressActivity::class.java, Intent(app, EditAdressActivity::class.java)).setup().get()
+        assertEquals("编辑收货地址", edit.tvTitle.text.toString())
     }
 }
