@@ -1,5 +1,6 @@
 package com.norvabex.com.oldcourse
 
+import android.content.Intent
 import android.os.Bundle
 import com.norvabex.com.R
 import com.norvabex.com.activity.LiveStreamCourseActivity
@@ -14,12 +15,14 @@ import lib.base.ui.ContainerFragAct
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
 /** Live classes: the live home's category list, a live course's detail, and a lesson's room joined through the RTC engine. */
@@ -49,5 +52,20 @@ class LiveClassTest {
         val detail = follow(LiveStreamCourseDetailActivity::class.java)
         click(waitText(detail, "第1讲 皮肤病诊疗思路")!!.parent as android.view.View)
         assertEquals("20511", AGClassUtil.getInstance().handler.channel)
+    }
+
+    @Test
+    fun aCollectedLiveCourseIsUncollectedFromItsDetail() {
+        Robo.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LiveStreamCourseDetailActivity::class.java).putExtra("extendId", 205)
+        val first = Robolectric.buildActivity(LiveStreamCourseDetailActivity::class.java, intent).setup().get()
+        waitText(first, "第1讲 皮肤病诊疗思路")
+        click(first.findViewById(R.id.ll_collect))
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" })
+        // Opened again, the course comes as collected: a tap takes it out of the favourites.
+        val again = Robolectric.buildActivity(LiveStreamCourseDetailActivity::class.java, intent).setup().get()
+        waitText(again, "第1讲 皮肤病诊疗思路")
+        click(again.findViewById(R.id.ll_collect))
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "取消收藏" })
     }
 }
