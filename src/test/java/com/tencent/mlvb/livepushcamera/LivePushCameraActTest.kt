@@ -60,4 +60,24 @@ class LivePushCameraActTest {
         assertTrue(push.isFinishing)
         assertTrue("live stopped", Robo.idleUntil { Robo.find(root, "直播已结束") != null })
     }
+
+    @Test
+    fun micTapBeforeTheLiveLeavesTheMicOn() {
+        Robo.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val list = Robolectric.buildActivity(ContainerFragAct::class.java,
+            ContainerFragAct.getIntent(app, MyLiveListFrag::class.java, Bundle())).setup().get()
+        val listRoot = list.window.decorView
+        Robo.idleUntil { Robo.find(listRoot, "直播：执业兽医临床科目串讲") != null }
+        (Robo.find(listRoot, "直播：执业兽医临床科目串讲")!!.parent as View).performClick()
+        val push = Robo.startNext() as LivePushCameraAct
+        assertTrue(push.b.btnMic.isSelected)
+
+        // Not pushing yet: the tap only asks to open the live first, and the mic stays on.
+        push.b.btnMic.performClick()
+        Robo.idleUntil(100) { false }
+        assertTrue("mic still on", push.b.btnMic.isSelected)
+    }
 }
