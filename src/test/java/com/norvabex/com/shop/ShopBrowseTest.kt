@@ -1,6 +1,8 @@
 package com.norvabex.com.shop
 
+import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import com.norvabex.com.R
@@ -75,5 +77,17 @@ class ShopBrowseTest {
         val pets = Robolectric.buildActivity(MallClassicActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertTrue(Robo.idleUntil { Robo.find(pets.window.decorView, "宠物专用听诊器") != null })
         assertNull(Robo.find(pets.window.decorView, "图书"))
+    }
+
+    @Test
+    fun aRecommendTappedBeforeTheShopAnswersOpensNothing() {
+        Robo.signIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val mall = MallFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mall).commitNow()
+        // The home query is still out: its answer comes in only when the main looper runs.
+        mall.requireView().findViewById<android.view.View>(R.id.ll_tj_1).performClick()
+        assertNull(shadowOf(host).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()   // ends the click's debounce, which later tests share
     }
 }
