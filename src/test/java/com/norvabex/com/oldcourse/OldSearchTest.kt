@@ -1,25 +1,31 @@
 package com.norvabex.com.oldcourse
 
+import android.os.Looper
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import animal.pkg.MainAct
 import animal.pkg.ThreeSdkInitHelper
 import com.norvabex.com.R
 import com.norvabex.com.activity.HistorySearchActivity
 import com.norvabex.com.activity.SearchActivity
 import com.norvabex.com.fragment.DiscoverActivity
+import com.norvabex.com.fragment.FindHomeFragment
 import com.norvabex.com.oldcourse.OldCourseSteps.click
 import com.norvabex.com.oldcourse.OldCourseSteps.follow
 import com.norvabex.com.oldcourse.OldCourseSteps.waitText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
+import java.time.Duration
 
 /** Home header search: an empty key word refused, then courses, goods and news found; the discover page from the home grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +60,20 @@ class OldSearchTest {
         click(OldCourseSteps.row(waitText(main, "兽医社区")!!))
         val discover = follow(DiscoverActivity::class.java)
         assertNotNull(waitText(discover, "行业资讯"))
+    }
+
+    @Test
+    fun discoverListsItsFirstPageOnce() {
+        Robo.signIn()
+        val discover = Robolectric.buildActivity(DiscoverActivity::class.java).setup().get()
+        var list: RecyclerView? = null
+        assertTrue(Robo.idleUntil {
+            list = discover.supportFragmentManager.fragments.filterIsInstance<FindHomeFragment>().firstOrNull()?.view?.findViewById(R.id.rc)
+            (list?.adapter?.itemCount ?: 0) > 0
+        })
+        // The page asks for its first page again a second later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        Robo.idleUntil(1000) { false }
+        assertEquals(3, list!!.adapter!!.itemCount)
     }
 }
