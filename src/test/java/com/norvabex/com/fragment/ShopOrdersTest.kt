@@ -84,6 +84,28 @@ class ShopOrdersTest {
     }
 
     @Test
+    fun aStatusTabOpenedByItsTitleListsEachOrderOnce() {
+        Robo.signIn()
+        val shipped = order(301)
+        ShopRobo.call("/test/markPaid", "orderId=$shipped")
+        ShopRobo.call("/test/ship", "orderId=$shipped")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val act = Robolectric.buildActivity(MyOrderActivity::class.java, Intent(app, MyOrderActivity::class.java).putExtra("posi", 1)).setup().get()
+            val mall = act.supportFragmentManager.fragments.filterIsInstance<MallOrderFragment>().single()
+            assertTrue(Robo.idleUntil { mall.mallMyOrderFragment1.data.isNotEmpty() })
+            // 待收货's page is made by the pager on this tap and loads page 1 as the tap does.
+            mall.tab.getTabAt(3)!!.select()
+            val toReceive = mall.mallMyOrderFragment4
+            assertTrue(Robo.idleUntil { toReceive.data.any { it.orderId == shipped } })
+            Robo.idleUntil(500) { false }
+            assertEquals(toReceive.data.map { it.orderId }.distinct().size, toReceive.data.size)
+        } finally {
+            ShopRobo.call("/test/reset", "")
+        }
+    }
+
+    @Test
     fun aCourseOrderGoesToPaymentAndWaitsUnderCourseOrders() {
         Robo.signIn()
         val app = RuntimeEnvironment.getApplication()
