@@ -66,9 +66,9 @@ public class MallSureOrderAdapter extends RecyclerView.Adapter<MallSureOrderAdap
         });
         // Exchange items show a points price and hide the struck-through original price
         if (data.get(position).getExchangeFlag()!=null && data.get(position).getExchangeFlag() != 0) {
-                // The cart's rule applies here too: getPriceMember must parse as an integer, and
-                // "0" drops the cash part.
-                if(Integer.parseInt(data.get(position).getPriceMember())==0){
+                // The cart's rule applies here too: getPriceMember may be a decimal, and "0",
+                // null or unreadable text drops the cash part.
+                if(IntegralGoodsAdapter.isZeroAmount(data.get(position).getPriceMember())){
                     holder.tvPrice.setText("积分："+data.get(position).getScore());
                 }else {
                     holder.tvPrice.setText("积分："+data.get(position).getScore()+" +￥"+data.get(position).getPriceMember());
