@@ -78,9 +78,9 @@ public class MallAdapter extends RecyclerView.Adapter<MallAdapter.ViewHolder> {
             // visibility.
             holder.tvOldPrice.setVisibility(View.VISIBLE);
         } else {
-            // getPriceMember must parse as an integer, or parseInt throws. Zero shows points only,
+            // getPriceMember may be a decimal; zero, null or unreadable text shows points only,
             // such as "积分：200". Any other value adds the cash part, such as "积分：200 +￥15".
-            if (Integer.parseInt(data.get(position).getPriceMember()) == 0) {
+            if (IntegralGoodsAdapter.isZeroAmount(data.get(position).getPriceMember())) {
                 holder.tvPrice.setText("积分：" + data.get(position).getScore());
             } else {
                 holder.tvPrice.setText("积分：" + data.get(position).getScore() + " +￥" + data.get(position).getPriceMember());
