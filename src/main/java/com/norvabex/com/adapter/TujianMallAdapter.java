@@ -67,9 +67,9 @@ public class TujianMallAdapter extends RecyclerView.Adapter<TujianMallAdapter.Vi
             //0是非积分兑换，其它非零是积分兑换
             holder.tvPrice.setText("￥"+bean.getPrice());
         } else {
-            // For points goods, priceMember must parse as an integer. 0 shows points only;
-            // otherwise points plus cash, e.g. score 200 and "15" gives "积分：200 +￥15".
-            if (Integer.parseInt(data.get(position).getPriceMember())==0){
+            // For points goods, priceMember may be a decimal; 0, null or unreadable text shows
+            // points only; otherwise points plus cash, e.g. score 200 and "15" gives "积分：200 +￥15".
+            if (IntegralGoodsAdapter.isZeroAmount(data.get(position).getPriceMember())){
                 holder.tvPrice.setText("积分："+data.get(position).getScore());
             }else {
                 holder.tvPrice.setText("积分："+data.get(position).getScore()+" +￥"+data.get(position).getPriceMember());
