@@ -7,11 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import animal.pkg.home.HomeRobo
 import com.elririx.richeditor.RichEditText
+import com.google.gson.JsonParser
 import com.norvabex.com.R
 import com.norvabex.com.activity.CommunicationGroupActivityTest.Companion.row
+import lib.common.mix.UserInfoHelper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
+import java.net.URLEncoder
 
 /** Reading a post from the community list: reward its author, discuss it with a picture, follow a discussion's thread, report it. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +116,23 @@ class ArticleDetailsActivityTest {
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "帖子不存在" })
         click(article.findViewById(R.id.tv_subscribe))
         assertTrue(Robo.find(article.window.decorView, "已关注") == null)
+    }
+
+    @Test
+    fun aLinkedArticleOpensOnlyWhenItsRowIsTapped() {
+        HomeRobo.signInVip()   // a certified user may post
+        val token = UserInfoHelper.getToken()
+        val page = System.getProperty("app.base_url") + "/files/pic/news1.html"
+        val content = """[{"type":"html","content":"延伸阅读"},{"type":"article","content":"文章:$page"}]"""
+        ShopRobo.call("publishArticle.do", "title=" + URLEncoder.encode("猫瘟防控延伸阅读", "UTF-8") + "&content=" + URLEncoder.encode(content, "UTF-8"), token)
+        val mine = JsonParser.parseString(ShopRobo.call("queryRecentlyArticleList.do", "pageNo=1", token)).asJsonObject["data"].asJsonObject["list"].asJsonArray
+        val id = mine.map { it.asJsonObject }.first { it["title"].asString == "猫瘟防控延伸阅读" }["articleId"].asInt
+        val post = Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity::class.java).putExtra("articleId", id)
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, post).setup().get()
+        var link: View? = null
+        assertTrue(Robo.idleUntil { Robo.find(article.window.decorView, "文章:$page").also { link = it } != null })
+        assertNull(shadowOf(article).nextStartedActivity)   // shown, not opened on its own
+        click(link!!)
+        assertEquals(page, shadowOf(article).nextStartedActivity.getStringExtra("url"))
     }
 }
