@@ -1,5 +1,6 @@
 package com.norvabex.com.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -58,5 +59,19 @@ class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         web.findViewById<View>(R.id.ll_collect).performClick()
         assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "取消收藏" })
+    }
+
+    @Test
+    fun sharingANewsItemWhoseStateDidNotLoadDoesNotCrash() {
+        Robo.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val news = Intent(app, WebViewActivity::class.java)
+            .putExtra("url", System.getProperty("app.base_url") + "/files/pic/news1.html").putExtra("infoid", 7009)   // no longer on the server
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, news).setup().get()
+        assertTrue(Robo.idleUntil { ShadowToast.getTextOfLatestToast() == "资讯不存在" })
+        web.findViewById<View>(R.id.ll_share).performClick()
+        val pop = shadowOf(app).latestPopupWindow
+        pop.contentView.findViewById<View>(R.id.ll_qq).performClick()
+        assertTrue(Robo.idleUntil { !pop.isShowing })
     }
 }
