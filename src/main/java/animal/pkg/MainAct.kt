@@ -67,7 +67,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act) 
             if (activity is MainAct) {
                 if (activity.isFinishing) {
                 } else {
-                    val item = (activity.b as MainActBinding).vp2.currentItem
+                    val item = activity.b.vp2.currentItem
                     return activity.mTabs.getSpecIndex(item)?.type ?: ""
                 }
             }

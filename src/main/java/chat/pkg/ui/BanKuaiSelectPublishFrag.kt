@@ -217,7 +217,7 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
                 render(BanKuaiSelectPublishFragState.ReqRightList(action.model.id){
                     onRightListSuccess(it)
                     b.xRvLeft.getItemList<ChatCatalogLeftModel>().forEach {
-                        (it as ChatCatalogLeftModel).selected.setFalse()
+                        it.selected.setFalse()
                     }
                     action.model.selected.setTrue()
                     b.xRvLeft.notifyDataSetChanged()

@@ -182,7 +182,7 @@ class ChatCatalogListFrag :
                     // The left list is filled only by convert2LeftModels through vm, so every item
                     // casts to ChatCatalogLeftModel.
                     b.xRvLeft.getItemList<ChatCatalogLeftModel>().forEach { model ->
-                        (model as ChatCatalogLeftModel).selected.setFalse()
+                        model.selected.setFalse()
                     }
                     action.model.selected.setTrue()
                     b.xRvLeft.notifyDataSetChanged()

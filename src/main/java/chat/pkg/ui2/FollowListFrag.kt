@@ -189,7 +189,7 @@ class FollowListFrag: BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultMa
                             api.followNo(2, state.userId)
                         }else{
                             api.followYes(2, state.userId)
-                        } as Any
+                        }
                     }
                     // The caller's callback runs only after the request succeeds.
                     setOnSucceed { state.cb.run() }

@@ -499,7 +499,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
             // returned selection is used, and an empty result posts nothing.
             SelectJobCategoryListFrag.openAct(ToSelectJobCategoryListFragDto()) {
                 if (it.isNotEmpty()) {
-                    val last = it.last() as JobCategoryModel
+                    val last = it.last()
                     val dto1 = ToExamHomeFragDto(
                         last.name, last.professionNo,
                         last.parentCategoryId, last.showWangXiaoYaTiIcon

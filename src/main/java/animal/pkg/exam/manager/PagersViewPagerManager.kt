@@ -786,7 +786,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
                 2, 4 -> {
                     if (intentDto.shijuanType == 1 || intentDto.shijuanType == 2) {
                         //教学练习 && 教学模考(回显答案)
-                        val result = api.getLastShiJuanRecord(BMap().p("jxId", intentDto.shiJuanId).p("type", vm.intentDto.shijuanType)) as LastJiaoJuanRecordVo
+                        val result = api.getLastShiJuanRecord(BMap().p("jxId", intentDto.shiJuanId).p("type", vm.intentDto.shijuanType))
                         result.convert()
                         onQueryShiJuanListSuccess(shijuanVoItems, hasBuy, result)
                     } else {

@@ -86,7 +86,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
             // If no item follows this one, no null is returned, so nothing changes.
             2 -> {
                 //下一题
-                var nextItem = itemList.getSpecIndex(itemList.indexOf(model) + 1) as TopicListLookModel?
+                var nextItem = itemList.getSpecIndex(itemList.indexOf(model) + 1)
                 nextItem?.also {
                     model.showExpand=false
                     it.showExpand=true

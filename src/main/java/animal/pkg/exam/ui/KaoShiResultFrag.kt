@@ -65,7 +65,7 @@ class KaoShiResultFrag :
 
     fun render(state: KaoShiResultFragState) {
         when (state) {
-            is KaoShiResultFragState.QueryResult -> (vm as BaseRefreshVm).sendRequest(scope) {
+            is KaoShiResultFragState.QueryResult -> vm.sendRequest(scope) {
 
                 // The loading page is offset by the top bar height, so the title bar stays
                 // visible.

@@ -17,7 +17,7 @@ class CourseDetailCommentAp2 : Group2RecyclerViewAdapter<CourseDetailCommentMode
     override fun getChildLayout(viewType: Int): Int = R.layout.goods_g2_c_course_comment
 
     override fun getChildrenList(group: CourseDetailCommentModel): List<CourseDetailCommentModel> {
-        return group.commentList as List<CourseDetailCommentModel>
+        return group.commentList
     }
 
 }

@@ -98,7 +98,7 @@ class CourseDetailVideoManager : AbstractFragManager<CourseDetailVideoFrag, Good
                 // refreshTopAp fills the list with setItemsAsync, so the first item is read only
                 // after a 500 ms delay.
                 delay(500)
-                val clickModel = rvProvideVideo.getItemListCopy<CourseDetailFreeVideoModel>().firstOrNull() as? CourseDetailFreeVideoModel ?: return@launch
+                val clickModel = rvProvideVideo.getItemListCopy<CourseDetailFreeVideoModel>().firstOrNull() ?: return@launch
                 realFrag.doAction(CourseDetailVideoAction.ListItem(clickModel))
             }
         }

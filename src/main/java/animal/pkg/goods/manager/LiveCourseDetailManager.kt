@@ -334,7 +334,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
     private var lastShowSetTop: Boolean = false
     var commentFrag: CourseDetailCommentFrag? = null
     fun onDetailSuccess(vo: CourseDetailVo, liveUrlVo: QueryCourseLiveH5UrlVo?) {
-        vm.detailVo = vo as CourseDetailVo
+        vm.detailVo = vo
         vm.liveVo = liveUrlVo
         //banner数据
         onBannerSuccess(vo.bannerList)

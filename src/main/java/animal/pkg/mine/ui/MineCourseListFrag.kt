@@ -126,7 +126,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 			b.xRv.getItemList<MineCourseModel>().apply {
 				// Moves the item to index 0 instead of reloading; if it is not in the list, the
 				// order stays as it is.
-				val theItem = firstOrNull { (it as MineCourseModel).courseId == courseId }
+				val theItem = firstOrNull { it.courseId == courseId }
 				if (theItem != null) {
 					remove(theItem)
 					add(0 ,theItem)
@@ -229,7 +229,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 			set_showLoading(showDialog)
 			set_loadingType(2)
 			setApi {
-				(RetrofitClient.getApi(HomeApi::class.java) as HomeApi).mineCourseList(reqParams)
+				RetrofitClient.getApi(HomeApi::class.java).mineCourseList(reqParams)
 			}
 			setOnSucceed {
 				cb.getSuccessCb()?.invoke(it)
