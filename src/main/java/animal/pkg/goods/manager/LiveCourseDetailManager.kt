@@ -172,7 +172,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
         val clTitlebar = b.clTitlebar
         val tvTitle = b.tvTitle
         val ivBack = b.ivBack
-        var g = 0
+        var alpha = 0
         val minHeight = 50.pt2px()
         // With minHeight 50pt this is 140pt, so the fade runs over 90pt of scroll; at 95pt it
         // gives (95-50)*255/90 = 127, about half opacity.
@@ -181,7 +181,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
         Timber.d("scrollY bannerH=${b.banner.height} minHeight=$minHeight")
 
         csl.setOnVerticalScrollChangeListener { v, scrollY, oldScrollY, scrollState ->
-            g = when {
+            alpha = when {
                 scrollY <= minHeight -> { // 如果滑动距离小于最小高度，返回透明
                     0
                 }
@@ -193,22 +193,22 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
                 }
             }
 
-            // When g is 0 or less the title is invisible, the back icon is white and the bar is
+            // When alpha is 0 or less the title is invisible, the back icon is white and the bar is
             // fully transparent.
-            if (g <= 0) {
+            if (alpha <= 0) {
                 tvTitle.setTextColor(Color.argb(0, 0, 0, 0))
                 iconColorFilter(Color.WHITE, ivBack)
                 clTitlebar.setBackgroundColor(Color.argb(0, 255, 255, 255))
-            } else if (g >= 255) {
+            } else if (alpha >= 255) {
                 tvTitle.setTextColor(Color.argb(255, 0, 0, 0))
                 iconColorFilter(Color.BLACK, ivBack)
-                clTitlebar.setBackgroundColor(Color.argb(g, 255, 255, 255))
+                clTitlebar.setBackgroundColor(Color.argb(alpha, 255, 255, 255))
             } else {
-                // In this range the back icon goes from white to black as g rises; at g = 127 it
+                // In this range the back icon goes from white to black as alpha rises; at alpha = 127 it
                 // is rgb(128, 128, 128).
-                tvTitle.setTextColor(Color.argb(g, g, g, g))
-                iconColorFilter(Color.rgb(255 - g, 255 - g, 255 - g), ivBack)
-                clTitlebar.setBackgroundColor(Color.argb(g, g, g, g))
+                tvTitle.setTextColor(Color.argb(alpha, alpha, alpha, alpha))
+                iconColorFilter(Color.rgb(255 - alpha, 255 - alpha, 255 - alpha), ivBack)
+                clTitlebar.setBackgroundColor(Color.argb(alpha, alpha, alpha, alpha))
             }
 
             // The set-top icon needs both more than 80% of the app screen height scrolled and the
