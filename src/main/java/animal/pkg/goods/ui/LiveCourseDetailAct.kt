@@ -136,9 +136,9 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
                 val detailVo = RetrofitClient.getApi(MineApi::class.java)
                     .queryCourseDetail(state.id.orEmpty())
                 //课程直播通道地址
-                val l =
+                val liveUrlVo =
                     RetrofitClient.getApi(MineApi::class.java).queryCourseLiveH5Url(detailVo.courseId.orEmpty())
-                m.onDetailSuccess(detailVo, l)
+                m.onDetailSuccess(detailVo, liveUrlVo)
                 if (EnvConfig.isLuoXiong()) {
                     b.vp2.viewPager2.setCurrentItem(1)
                 }
