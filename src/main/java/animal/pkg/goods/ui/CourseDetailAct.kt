@@ -97,11 +97,11 @@ class CourseDetailAct :
             override fun run() {
                 val random = Random()
                 val message = Message.obtain()
-                val a = random.nextInt(100)
-                if (a <= 50 && a >= 33) {
+                val viewersCount = random.nextInt(100)
+                if (viewersCount <= 50 && viewersCount >= 33) {
                     message.arg1 =  120
                 } else {
-                    message.arg1 =  a + 50
+                    message.arg1 =  viewersCount + 50
                 }
 
             }
