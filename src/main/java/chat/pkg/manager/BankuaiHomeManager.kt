@@ -120,11 +120,10 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
             )
         }
         val bankuaiHomeTopArticleModels = datas?.map{
-            val d = it
             val m = BankuaiHomeTopArticleModel()
             // Null ids and titles become empty strings, so models never hold null.
-            m.articleId = d.articleId ?: ""
-            m.content = d.title ?: ""
+            m.articleId = it.articleId ?: ""
+            m.content = it.title ?: ""
             return@map m
         }
 
@@ -143,8 +142,7 @@ class BankuaiHomeManager : AbstractActManager<BankuaiHomeAct, ChatActBankuaiHome
         // Articles beyond the default count are shown only when expanded
         if (bankuaiHomeTopArticleModels.size > ao.topRawArticleDefaultShowSize) {
             ao.topAfterArticleList.clear()
-            val subList1 = bankuaiHomeTopArticleModels.size
-            for (i in ao.topRawArticleDefaultShowSize until subList1) {
+            for (i in ao.topRawArticleDefaultShowSize until bankuaiHomeTopArticleModels.size) {
                 ao.topAfterArticleList.add(bankuaiHomeTopArticleModels[i])
             }
         }

@@ -125,11 +125,10 @@ class ChatVp2ContainFrag : BaseFrag<ChatActVp2Binding,DefaultVm,DefaultManager<D
 
     //region 私有方法
     private fun createVpDto(vo: ChatMsgUrlVo): ToBaseVp2TabLayoutFragDto {
-        val c = BaseAgentWebViewFrag::class.java
         val list = ArrayList<BaseTabLayoutFragItemBo>()
         // position is read from list.size before each add, so it equals the tab's index: 0 to 5.
         // "关注" and "版块" share type "1" but use different fragment classes.
-        list.add(BaseTabLayoutFragItemBo(c, list.size, "消息", "11"))
+        list.add(BaseTabLayoutFragItemBo(BaseAgentWebViewFrag::class.java, list.size, "消息", "11"))
         list.add(BaseTabLayoutFragItemBo(ChatMsgListFrag::class.java, list.size, "关注", "1"))
         list.add(BaseTabLayoutFragItemBo(ChatMsgListFrag::class.java, list.size, "最新", "3"))
         list.add(BaseTabLayoutFragItemBo(ChatMsgListFrag::class.java, list.size, "视频", "4"))
