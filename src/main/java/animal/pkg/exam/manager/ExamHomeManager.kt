@@ -5,6 +5,7 @@ import android.os.Bundle
 import animal.pkg.MainAct
 import animal.pkg.exam.ExamAccessTypeNote
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ToTopicListLookFragTypeNote
 import animal.pkg.exam.model.JobCategoryModel
 import animal.pkg.exam.ui.DaysLianXiListFrag
 import animal.pkg.exam.ui.DoTopicRecordListFrag
@@ -227,7 +228,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                         putParcelable(
                             "dto", ToTopicListLookFragDto(
                                 intentDto.currentProfessionNo,
-                                3,
+                                ToTopicListLookFragTypeNote.type_favorite_rank,
                                 true
                             )
                         )
@@ -236,7 +237,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                         putParcelable(
                             "dto", ToTopicListLookFragDto(
                                 intentDto.currentProfessionNo,
-                                1,
+                                ToTopicListLookFragTypeNote.type_wrong_rank,
                                 true
                             )
                         )
@@ -281,7 +282,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 TopicListLookFrag.openAct(
                     ToTopicListLookFragDto(
                         intentDto.currentProfessionNo,
-                        0
+                        ToTopicListLookFragTypeNote.type_wrong_record
                     )
                 )
             }
@@ -331,7 +332,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 TopicListLookFrag.openAct(
                     ToTopicListLookFragDto(
                         intentDto.currentProfessionNo,
-                        2
+                        ToTopicListLookFragTypeNote.type_favorite_record
                     )
                 )
             }

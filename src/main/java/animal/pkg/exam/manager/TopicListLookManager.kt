@@ -1,5 +1,6 @@
 package animal.pkg.exam.manager
 
+import animal.pkg.exam.ToTopicListLookFragTypeNote
 import animal.pkg.exam.model.TopicListLookModel
 import animal.pkg.exam.ui.ShijuanVpAct
 import animal.pkg.exam.ui.ToShitiViewPagerActDto
@@ -104,7 +105,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
     fun doShitiKaoshi() {
         var extraText = ""
         var spKey = ""
-        if (realFrag.intentDto.type == 2) {//来自收藏夹
+        if (realFrag.intentDto.type == ToTopicListLookFragTypeNote.type_favorite_record) {//来自收藏夹
             extraText = "从收藏夹中抽题"
             spKey = "isHide_type_favorite_record"
         } else {//来自错题
@@ -139,7 +140,7 @@ class TopicListLookManager : AbstractFragManager<TopicListLookFrag, BaseXrvHasTo
         var type: Int
         var profesionNo:String
         // Source type 2 opens exam type 6; any other source opens exam type 5.
-        if (realFrag.intentDto.type == 2) {//来自收藏夹
+        if (realFrag.intentDto.type == ToTopicListLookFragTypeNote.type_favorite_record) {//来自收藏夹
             type=6
             profesionNo = "收藏考试32cd"
         } else {//来自错题

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ToTopicListLookFragTypeNote
 import animal.pkg.exam.manager.TopicListLookManager
 import animal.pkg.exam.model.TopicListLookModel
 import animal.pkg.exam.ui.TopicListLookFragAction.ListItem
@@ -45,22 +46,22 @@ class TopicListLookFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Topic
             // favourite records and 3 is favourite ranking. Only 0 and 2 get the exam button, and
             // any other value leaves the title empty.
             val title: String = when (mIntentDto.type) {
-                0 -> {
+                ToTopicListLookFragTypeNote.type_wrong_record -> {
                     b.titleBar.setRightTitleColor(getColorInt(R.color.c1)).addRightTextAndClick("考试") {
                         doAction(ShitiKaoshi())
                     }
                     "错题记录"
                 }
-                1 -> {
+                ToTopicListLookFragTypeNote.type_wrong_rank -> {
                     "错题排行"
                 }
-                2 -> {
+                ToTopicListLookFragTypeNote.type_favorite_record -> {
                     b.titleBar.setRightTitleColor(getColorInt(R.color.c1)).addRightTextAndClick("考试") {
                         doAction(ShitiKaoshi())
                     }
                     "收藏记录"
                 }
-                3 -> {
+                ToTopicListLookFragTypeNote.type_favorite_rank -> {
                     "收藏排行"
                 }
                 else -> {
@@ -86,7 +87,7 @@ class TopicListLookFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Topic
                         when(intentDto.type) {
                             // Favourite types delete a favourite by id. Every other type,
                             // including unknown ones, deletes a wrong topic.
-                            2, 3 -> {
+                            ToTopicListLookFragTypeNote.type_favorite_record, ToTopicListLookFragTypeNote.type_favorite_rank -> {
                                 RetrofitClient.getApi(ExamApi::class.java).deleteCollectionById(map)
                             }
                             else -> {
@@ -120,16 +121,16 @@ class TopicListLookFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Topic
             setApi {
                 // Unknown types fall back to the wrong-topic list, matching the delete branch.
                 when(intentDto.type) {
-                    0 -> {
+                    ToTopicListLookFragTypeNote.type_wrong_record -> {
                         RetrofitClient.getApi(ExamApi::class.java).getWrongList(map)
                     }
-                    1 -> {
+                    ToTopicListLookFragTypeNote.type_wrong_rank -> {
                         RetrofitClient.getApi(ExamApi::class.java).doGetWrongRank(map)
                     }
-                    2 -> {
+                    ToTopicListLookFragTypeNote.type_favorite_record -> {
                         RetrofitClient.getApi(ExamApi::class.java).doGetCollectionList(map)
                     }
-                    3 -> {
+                    ToTopicListLookFragTypeNote.type_favorite_rank -> {
                         RetrofitClient.getApi(ExamApi::class.java).doGetCollectionRank(map)
                     }
                     else -> {
@@ -173,10 +174,10 @@ class TopicListLookFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Topic
                 this.showNextBtn = index + originCount + 1 < addedCount
                 // Ranking types (1 and 3) leave removeText unset.
                 when(intentDto.type) {
-                    0 -> {
+                    ToTopicListLookFragTypeNote.type_wrong_record -> {
                         this.removeText = "移除错题"
                     }
-                    2 -> {
+                    ToTopicListLookFragTypeNote.type_favorite_record -> {
                         this.removeText = "移除收藏"
                     }
                 }
