@@ -95,16 +95,16 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
         }
         // Each view sends a fixed code from "1" to "10", and doAccessItem dispatches on exactly
         // these strings.
-        b.tvGaopin.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("1")) }
-        b.tvErrorRecord.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("2")) }
-        b.tvEveryDay.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("3")) }
-        b.tvDoTopicRecord.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("4")) }
-        b.tvExamOutline.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("5")) }
-        b.tvCollection.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("6")) }
-        b.tvLianTi.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("7")) }
-        b.tvWangXiaoYaTi.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("8")) }
-        b.tvMineNote.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("9")) }
-        b.tvWaitShangXian.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem("10")) }
+        b.tvGaopin.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_gaopin_papers)) }
+        b.tvErrorRecord.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_error_record)) }
+        b.tvEveryDay.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_every_day_beta)) }
+        b.tvDoTopicRecord.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_dotopic_record)) }
+        b.tvExamOutline.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_exam_outline)) }
+        b.tvCollection.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_Collection)) }
+        b.tvLianTi.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_LianTi)) }
+        b.tvWangXiaoYaTi.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_WangXiaoYaTi)) }
+        b.tvMineNote.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_MineNote)) }
+        b.tvWaitShangXian.setOnClickListener { frag.doAction(ExamHomeFragAction.AccessItem(ExamAccessTypeNote.type_WaitShangXian)) }
         b.ivBuyExam.setOnClickListener { frag.doAction(ExamHomeFragAction.BuyShiti()) }
     }
 
@@ -218,7 +218,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
     fun doAccessItem(@ExamAccessTypeNote type: String) {
         val intentDto = realFrag.intentDto
         when (type) {
-            "1" -> {
+            ExamAccessTypeNote.type_gaopin_papers -> {
                 // showBuyExamIv being true means the questions are not bought, so this entry is
                 // blocked with a toast.
                 if (realFrag.showBuyExamIv.get()) {
@@ -278,7 +278,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 }
             }
 
-            "2" -> {
+            ExamAccessTypeNote.type_error_record -> {
                 TopicListLookFrag.openAct(
                     ToTopicListLookFragDto(
                         intentDto.currentProfessionNo,
@@ -287,7 +287,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 )
             }
 
-            "3" -> {
+            ExamAccessTypeNote.type_every_day_beta -> {
                 DaysLianXiListFrag.openAct(
                     ToDaysLianXiListFragDto(
                         intentDto.currentProfessionNo,
@@ -297,13 +297,13 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 )
             }
 
-            "4" -> {
+            ExamAccessTypeNote.type_dotopic_record -> {
                 DoTopicRecordListFrag.openAct(
                     ToDoTopicRecordListFragDto(intentDto.currentProfessionNo)
                 )
             }
 
-            "5" -> {
+            ExamAccessTypeNote.type_exam_outline -> {
                 // This re-queries the home data on every tap instead of using the cached homeVo,
                 // and the cache is refreshed as a side effect. An empty URL shows a toast and
                 // opens nothing.
@@ -328,7 +328,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 }
             }
 
-            "6" -> {
+            ExamAccessTypeNote.type_Collection -> {
                 TopicListLookFrag.openAct(
                     ToTopicListLookFragDto(
                         intentDto.currentProfessionNo,
@@ -337,7 +337,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 )
             }
 
-            "7" -> {
+            ExamAccessTypeNote.type_LianTi -> {
                 if (realFrag.showBuyExamIv.get()) {
                     ToastUtils.showShort("请先购买试题")
                 } else {
@@ -351,7 +351,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 }
             }
 
-            "8" -> {
+            ExamAccessTypeNote.type_WangXiaoYaTi -> {
                 if (realFrag.showBuyExamIv.get()) {
                     ToastUtils.showShort("押题是购课赠送的，当前未购课，或暂未开通")
                 } else {
@@ -373,7 +373,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 }
             }
 
-            "9" -> {
+            ExamAccessTypeNote.type_MineNote -> {
                 MineNoteListFrag.openAct(
                     ToMineNoteListFragDto(
                         2,
@@ -382,7 +382,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 )
             }
 
-            "10" -> {
+            ExamAccessTypeNote.type_WaitShangXian -> {
                 // Same re-query as type "5". An empty quick-memory URL shows 敬请期待.
                 val map = BMap().p("professionNo", realFrag.intentDto.currentProfessionNo)
                 realFrag.net<ExamHomeVo> {
