@@ -3,6 +3,7 @@ package animal.pkg.exam.manager
 import android.content.Intent
 import android.os.Bundle
 import animal.pkg.MainAct
+import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamAccessTypeNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.ToTopicListLookFragTypeNote
@@ -458,7 +459,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                 val dto = ToShitiViewPagerActDto(
                     mRecordVo?.id.orEmpty(), realFrag.intentDto.currentProfessionNo,
                     mRecordVo?.title.orEmpty(),
-                    afterActionType = 2,
+                    afterActionType = DoTopicBtnTypeNote.btn_type_continue,
                     testFlag = "ExamHomeManager"
                 )
                 ShijuanVpAct.openAct(dto)

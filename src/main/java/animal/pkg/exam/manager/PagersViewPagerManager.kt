@@ -4,6 +4,7 @@ import android.util.SparseArray
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.model.PagersNoteItemModel
@@ -266,7 +267,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
 
         // Unless afterActionType is 4, the pager jumps to the question of the last restored
         // answer.
-        if (vm.intentDto.afterActionType != 4) {
+        if (vm.intentDto.afterActionType != DoTopicBtnTypeNote.btn_type_look_daan) {
             //继续作答/马上交卷
             //滑动vp2到"最后一题"
             if (lastJiaojuanVo != null && lastJiaojuanVo.answerList.isNotEmpty()) {
@@ -775,15 +776,15 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             // restartJxLog first. Types 2 and 4 restore the last record only for shijuanType 1 or
             // 2, and convert() runs before it is used.
             when (intentDto.afterActionType) {
-                1 -> {
+                DoTopicBtnTypeNote.btn_type_start -> {
                     onQueryShiJuanListSuccess(shijuanVoItems, hasBuy, null)
                 }
-                3 -> {
+                DoTopicBtnTypeNote.btn_type_again -> {
                     api.restartJxLog(BMap().p("jxId", intentDto.shiJuanId).p("type", intentDto.shijuanType))
                     //答完试卷 没有回显答案
                     onQueryShiJuanListSuccess(shijuanVoItems, hasBuy, null)
                 }
-                2, 4 -> {
+                DoTopicBtnTypeNote.btn_type_continue, DoTopicBtnTypeNote.btn_type_look_daan -> {
                     if (intentDto.shijuanType == 1 || intentDto.shijuanType == 2) {
                         //教学练习 && 教学模考(回显答案)
                         val result = api.getLastShiJuanRecord(BMap().p("jxId", intentDto.shiJuanId).p("type", vm.intentDto.shijuanType))

@@ -1,6 +1,7 @@
 package animal.pkg.exam.ui
 
 import android.os.Bundle
+import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.model.DoTopicRecordModel
 import animal.pkg.exam.vo.DoTopicRecordItemVo
@@ -125,7 +126,7 @@ BaseRefreshVm,
                         title = model.title,
                         selectedServerReturnAbcd = true,
                         shijuanType = model.type,
-                        afterActionType = 2,
+                        afterActionType = DoTopicBtnTypeNote.btn_type_continue,
                         testFlag = "\u7ee7\u7eed22ac"
                     )
                     ShijuanVpAct.openAct(dto)
@@ -136,7 +137,7 @@ BaseRefreshVm,
                         professionNo = intentDto.professionNo,
                         title = model.title,
                         shijuanType = model.type,
-                        afterActionType = 3,
+                        afterActionType = DoTopicBtnTypeNote.btn_type_again,
                         testFlag = "\u91cd\u505a22ac"
                     )
                     ShijuanVpAct.openAct(dto)

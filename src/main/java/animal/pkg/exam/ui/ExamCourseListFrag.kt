@@ -1,6 +1,7 @@
 package animal.pkg.exam.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.ap.ExamCourseListAp2
 import animal.pkg.exam.model.ExamCourseListGroup2
@@ -90,13 +91,13 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 // state "0" gives redo only, and any other state keeps the ItemVo defaults.
                 if(_m.newTestPaper == 1) {
                     t.btnRightText = "开始"
-                    t.btn2Type = 1//开始
+                    t.btn2Type = DoTopicBtnTypeNote.btn_type_start//开始
                     t.btnRightBgColor = getColorInt(R.color.white)
                     t.btnRightBorderColor = getColorInt(R.color.sub_text_color)
                 }else if("1" == _m.state) {
                     t.showAgainBtn = true//重做
                     t.btnRightText = "继续"
-                    t.btn2Type = 2//继续
+                    t.btn2Type = DoTopicBtnTypeNote.btn_type_continue//继续
                     t.btnRightBgColor = getColorInt(R.color.c1_e9fbe5)
                     t.btnRightBorderColor = getColorInt(R.color.c1)
                 }else if("0" == _m.state) {
@@ -141,25 +142,25 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 when(a.flag) {
                     1-> {//左边的【开始】/【继续】
                         when(a.m.btn2Type){
-                            1->{//开始
+                            DoTopicBtnTypeNote.btn_type_start->{//开始
                                 // customQuestionNameChildInt tells the paper screen the mode: 1
                                 // start, 2 continue, 3 redo.
                                 val dto = ToShitiViewPagerActDto(
                                     shiJuanId = a.m.paperId,
                                     professionNo = intentDto.professionNo,
                                     title = a.m.paperTitle,
-                                    afterActionType = 1,
+                                    afterActionType = DoTopicBtnTypeNote.btn_type_start,
                                     testFlag = "开始12ac"
                                 )
                                 ShijuanVpAct.openAct(dto)
                             }
-                            2->{//继续
+                            DoTopicBtnTypeNote.btn_type_continue->{//继续
 
                                 val dto = ToShitiViewPagerActDto(
                                     shiJuanId = a.m.paperId,
                                     professionNo = intentDto.professionNo,
                                     title = a.m.paperTitle,
-                                    afterActionType = 2,
+                                    afterActionType = DoTopicBtnTypeNote.btn_type_continue,
                                     testFlag = "继续12ac"
                                 )
                                 ShijuanVpAct.openAct(dto)
@@ -172,7 +173,7 @@ class ExamCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                             shiJuanId = a.m.paperId,
                             professionNo = intentDto.professionNo,
                             title = a.m.paperTitle,
-                            afterActionType = 3,
+                            afterActionType = DoTopicBtnTypeNote.btn_type_again,
                             testFlag = "重做12ac"
                         )
                         ShijuanVpAct.openAct(dto)

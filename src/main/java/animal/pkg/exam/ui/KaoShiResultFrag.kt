@@ -1,6 +1,7 @@
 package animal.pkg.exam.ui
 
 import android.os.Bundle
+import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.ao.KaoshiResultAo
 import animal.pkg.exam.model.KaoShiResultModel
@@ -164,7 +165,7 @@ class KaoShiResultFrag :
                             shiJuanId = intentDto.shijuanId,
                             professionNo = intentDto.professionNo,
                             title = resultVo!!.title ?: "",
-                            shijuanType = intentDto.shijuanType, afterActionType = 3,
+                            shijuanType = intentDto.shijuanType, afterActionType = DoTopicBtnTypeNote.btn_type_again,
                             testFlag = "每日一练重复14ab")
                     })
                 // This screen is closed, so Back from the new paper skips the result.
@@ -177,7 +178,7 @@ class KaoShiResultFrag :
                         shiJuanId = intentDto.shijuanId,
                         professionNo = intentDto.professionNo,
                         title = resultVo?.title ?: "",
-                        afterActionType = 4,
+                        afterActionType = DoTopicBtnTypeNote.btn_type_look_daan,
                         pageOpenType = 3,
                         testFlag = "查看答案14ab"))
                     finish()
