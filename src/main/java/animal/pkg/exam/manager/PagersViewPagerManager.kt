@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.TopicOptionTypeNote
 import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.model.PagersNoteItemModel
 import animal.pkg.exam.model.PagersOptionAbcdModel
@@ -257,7 +258,7 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
                     //回显UI 再处理ABCD字体颜色等
                     findModel.abcdList.forEach { abcdModel: PagersOptionAbcdModel ->
                         if (abcdModel.rawABCD == userAnswerVo.result) {
-                            abcdModel.type = 2
+                            abcdModel.type = TopicOptionTypeNote.type_selected
                             vm.updateOptionBg(abcdModel, "type_selected")
                         }
                     }
@@ -502,10 +503,10 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             currentModel.abcdList.forEach { a: PagersOptionAbcdModel ->
                 if (currentModel.rightABCDHasMore.contains(a.rawABCD)) {
                     //正确答案
-                    a.type = 3
+                    a.type = TopicOptionTypeNote.type_right
                 } else {
                     if (currentModel.userCheckedOptionEnumList.contains(a.rawABCD)) {
-                        a.type = 4
+                        a.type = TopicOptionTypeNote.type_error
                     }
                 }
                 vm.updateOptionBg(a, "showPageDaAn true type=${a.type}")
@@ -513,10 +514,10 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
         } else {
             //隐藏答案
             currentModel.abcdList.forEach { a: PagersOptionAbcdModel ->
-                a.type = 1
+                a.type = TopicOptionTypeNote.type_un_selected
                 //再处理下用户本身选择的
                 if (currentModel.userCheckedOptionEnumList.contains(a.rawABCD)) {
-                    a.type = 2
+                    a.type = TopicOptionTypeNote.type_selected
                 }
                 vm.updateOptionBg(a, "showPageDaAn false type=${a.type}")
             }
@@ -614,13 +615,13 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
         }
 
         //如果点击的条目 是被选中了 需要反选
-        if (currentClickAbcdModel.type == 2) {
+        if (currentClickAbcdModel.type == TopicOptionTypeNote.type_selected) {
             // For multi choice, clicking a chosen option removes it and returns without the
             // auto-next and right/wrong steps below.
             if (currentModel.userCheckedOptionEnumList.contains(currentClickAbcdModel.serverBackABCD)) {
                 //多选 并且是"取消选择"
                 currentModel.userCheckedOptionEnumList.remove(currentClickAbcdModel.serverBackABCD)
-                currentClickAbcdModel.type = 1
+                currentClickAbcdModel.type = TopicOptionTypeNote.type_un_selected
                 vm.updateOptionBg(currentClickAbcdModel, "doABCDItem")
                 // Only the option list of this page is refreshed, not the pager.
                 xRv.notifyDataSetChanged()
@@ -635,15 +636,15 @@ class PagersViewPagerManager : AbstractActManager<ShijuanVpAct, ExamActPagersVpB
             if (a != currentClickAbcdModel) {
                 if (currentModel.isSingleChoice) {
                     //并且是单选
-                    a.type = 1
+                    a.type = TopicOptionTypeNote.type_un_selected
                     vm.updateOptionBg(a, "并且是单选")
                 }
             }
 
         }
-        if (currentClickAbcdModel.type == 1 || currentModel.isSingleChoice) {
+        if (currentClickAbcdModel.type == TopicOptionTypeNote.type_un_selected || currentModel.isSingleChoice) {
             //点击正常条目  当前点击条目选中
-            currentClickAbcdModel.type = 2
+            currentClickAbcdModel.type = TopicOptionTypeNote.type_selected
             currentModel.userCheckedOptionEnumList.add(currentClickAbcdModel.serverBackABCD)
         }
         vm.updateOptionBg(currentClickAbcdModel, "更新UI")

@@ -53,7 +53,7 @@ data class ToShitiViewPagerActDto(
      * 参见[TopicOptionTypeNote]
      */
     @TopicOptionTypeNote
-    val topicOptionType: Int = 1,
+    val topicOptionType: Int = TopicOptionTypeNote.type_un_selected,
 
     /**
      * 测试时需要的标识

@@ -3,6 +3,7 @@ package animal.pkg.exam.vm
 import android.graphics.Color
 import android.text.Html
 
+import animal.pkg.exam.TopicOptionTypeNote
 import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.model.PagersOptionAbcdModel
 import animal.pkg.exam.ui.ToShitiViewPagerActDto
@@ -81,19 +82,19 @@ class PagersViewPagerVm : BaseVm() {
         // Types 2 and default put the letter back from rawABCD. Types 3 and 4 clear it so only the
         // icon shows, and they keep the previous text color.
         when (optionModel.type) {
-            2 -> { //如果当前选项是正确答案
+            TopicOptionTypeNote.type_selected -> { //如果当前选项是正确答案
                 optionModel.tvOptionBg =
                     ResourceUtils.getDrawable(com.norvabex.com.R.drawable.exam_ic_bg_c1_circle)
                 optionModel.tvOptionTextColor = Color.WHITE
                 //将ABCD存入记录
                 optionModel.serverBackABCD = optionModel.rawABCD
             }
-            3 -> { //显示正确答案文本
+            TopicOptionTypeNote.type_right -> { //显示正确答案文本
                 optionModel.tvOptionBg =
                     ResourceUtils.getDrawable(com.norvabex.com.R.drawable.exam_ic_right_circle)
                 optionModel.serverBackABCD = ""
             }
-            4 -> {//显示错误答案。错误答案底色是红色号
+            TopicOptionTypeNote.type_error -> {//显示错误答案。错误答案底色是红色号
                 optionModel.tvOptionBg =
                     ResourceUtils.getDrawable(com.norvabex.com.R.drawable.exam_ic_error_circle)
                 optionModel.serverBackABCD = ""
