@@ -3,6 +3,7 @@ package animal.pkg.exam.ui
 import android.os.Bundle
 import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ShiJuanOpenTypeNote
 import animal.pkg.exam.ao.KaoshiResultAo
 import animal.pkg.exam.model.KaoShiResultModel
 import animal.pkg.exam.vo.KaoShiResultVo
@@ -179,7 +180,7 @@ class KaoShiResultFrag :
                         professionNo = intentDto.professionNo,
                         title = resultVo?.title ?: "",
                         afterActionType = DoTopicBtnTypeNote.btn_type_look_daan,
-                        pageOpenType = 3,
+                        pageOpenType = ShiJuanOpenTypeNote.open_result,
                         testFlag = "查看答案14ab"))
                     finish()
                 } else {

@@ -47,7 +47,7 @@ data class ToShitiViewPagerActDto(
      * 参见[ShiJuanOpenTypeNote]
      */
     @ShiJuanOpenTypeNote
-    val pageOpenType: Int = 2,
+    val pageOpenType: Int = ShiJuanOpenTypeNote.open_da_ti,
 
     /**
      * 参见[TopicOptionTypeNote]

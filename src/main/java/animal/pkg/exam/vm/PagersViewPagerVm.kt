@@ -3,6 +3,7 @@ package animal.pkg.exam.vm
 import android.graphics.Color
 import android.text.Html
 
+import animal.pkg.exam.ShiJuanOpenTypeNote
 import animal.pkg.exam.TopicOptionTypeNote
 import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.model.PagersOptionAbcdModel
@@ -158,14 +159,14 @@ class PagersViewPagerVm : BaseVm() {
 
             //设置是否显示解析之类的
             when (intentDto.pageOpenType) {
-                1 -> {
+                ShiJuanOpenTypeNote.open_bei_ti -> {
                     item.showNote = true
                     item.showParse = true
                     item.showMineAnswer = false
                     item.showAnswerRow = true
                 } //默认答题模式
                 // showMineAnswer is not set here, so it keeps the model's default.
-                2 -> {
+                ShiJuanOpenTypeNote.open_da_ti -> {
                     item.showNote = false
                     item.showParse = false
                     item.showAnswerRow = false
