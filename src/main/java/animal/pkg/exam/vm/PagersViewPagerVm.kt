@@ -5,6 +5,7 @@ import android.text.Html
 
 import animal.pkg.exam.ShiJuanOpenTypeNote
 import animal.pkg.exam.TopicOptionTypeNote
+import animal.pkg.exam.TopicTypeNote
 import animal.pkg.exam.model.PagerVp2Model
 import animal.pkg.exam.model.PagersOptionAbcdModel
 import animal.pkg.exam.ui.ToShitiViewPagerActDto
@@ -65,11 +66,11 @@ class PagersViewPagerVm : BaseVm() {
         Timber.d("updateShijuanTopicType()...type=${model.topicType}")
         // Any topic type outside 1 to 5 shows an empty type label.
         val typeText = when (model.topicType) {
-            1 -> "单选题"
-            2 -> "共用题干单选"
-            3 -> "多选题"
-            4 -> "共用题干多选"
-            5 -> "配伍题"
+            TopicTypeNote.type_dan_xuan -> "单选题"
+            TopicTypeNote.type_gong_yong_dan -> "共用题干单选"
+            TopicTypeNote.type_duo_xuan -> "多选题"
+            TopicTypeNote.type_gong_yong_duo -> "共用题干多选"
+            TopicTypeNote.type_pei_wu -> "配伍题"
             else -> ""
         }
         this.shijuanTopicType.set(typeText)
@@ -180,17 +181,17 @@ class PagersViewPagerVm : BaseVm() {
             }
             // Type 5 is handled as single choice. Unknown types keep the model's defaults.
             when (it.type) {
-                1, 2 -> {
+                TopicTypeNote.type_dan_xuan, TopicTypeNote.type_gong_yong_dan -> {
                     item.topicTypeText = "单选"
                     item.isSingleChoice = true
                 }
 
-                3, 4 -> {
+                TopicTypeNote.type_duo_xuan, TopicTypeNote.type_gong_yong_duo -> {
                     item.topicTypeText = "多选"
                     item.isSingleChoice = false
                 }
 
-                5 -> {
+                TopicTypeNote.type_pei_wu -> {
 
                     item.topicTypeText = "单选"
                     item.isSingleChoice = true
