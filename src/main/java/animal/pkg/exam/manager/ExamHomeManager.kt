@@ -6,6 +6,7 @@ import animal.pkg.MainAct
 import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamAccessTypeNote
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ToMineNoteListFragTypeNote
 import animal.pkg.exam.ToTopicListLookFragTypeNote
 import animal.pkg.exam.model.JobCategoryModel
 import animal.pkg.exam.ui.DaysLianXiListFrag
@@ -377,7 +378,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
             ExamAccessTypeNote.type_MineNote -> {
                 MineNoteListFrag.openAct(
                     ToMineNoteListFragDto(
-                        2,
+                        ToMineNoteListFragTypeNote.type_topic,
                         intentDto.currentProfessionNo
                     )
                 )

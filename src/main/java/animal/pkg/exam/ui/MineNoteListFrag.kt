@@ -2,6 +2,7 @@ package animal.pkg.exam.ui
 
 import android.os.Bundle
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ToMineNoteListFragTypeNote
 import com.norvabex.com.R
 import animal.pkg.exam.model.MineNoteModel
 import animal.pkg.exam.vo.MineCourseNoteItemVo
@@ -61,10 +62,10 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
         }else{
             // Only pageType 1 and 2 set a title; any other value keeps the layout's default.
             when(intentDto.pageType){
-                1->{
+                ToMineNoteListFragTypeNote.type_course->{
                     b.titleBar.title = "我的课程笔记"
                 }
-                2->{
+                ToMineNoteListFragTypeNote.type_topic->{
                     b.titleBar.title = "我的试题笔记"
                 }
             }
@@ -101,10 +102,10 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
     private fun reqList() {
         // Any pageType other than 1 or 2 sends no request.
         when(intentDto.pageType){
-            1->{
+            ToMineNoteListFragTypeNote.type_course->{
                 render(MineNoteListFragState.QueryCourseList())
             }
-            2->{
+            ToMineNoteListFragTypeNote.type_topic->{
                 render(MineNoteListFragState.QueryTopicList())
             }
         }
@@ -182,11 +183,11 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
             is MineNoteListFragAction.ListItem -> {
                 // model.id holds courseId for pageType 1 but noteId for pageType 2.
                 when(intentDto.pageType){
-                    2->{
+                    ToMineNoteListFragTypeNote.type_topic->{
                         val dto = ToShitiViewPagerActDto(action.model.id, intentDto.professionNo, "笔记试题", false, false, 4, 0, 0, 1, "笔记试题15ab")
                         ShijuanVpAct.openAct(dto)
                     }
-                    1->{
+                    ToMineNoteListFragTypeNote.type_course->{
                         CourseDetailAct.openAct(ToCourseDetailActDto(action.model.id, arrayListOf(), false, 0))
                     }
                 }

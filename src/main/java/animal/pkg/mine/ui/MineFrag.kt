@@ -2,6 +2,7 @@ package animal.pkg.mine.ui
 
 import android.content.Intent
 
+import animal.pkg.exam.ToMineNoteListFragTypeNote
 import animal.pkg.exam.ui.MineNoteListFrag
 import animal.pkg.exam.ui.ToMineNoteListFragDto
 import animal.pkg.live.MyLiveListFrag
@@ -155,7 +156,7 @@ class MineFrag :
                 ContainerFragAct.openAct(MineBoughtShitiFrag::class.java)
             }
             is MineFragAction.NoteList -> {//我的笔记
-                MineNoteListFrag.openAct(ToMineNoteListFragDto(pageType = 1))
+                MineNoteListFrag.openAct(ToMineNoteListFragDto(pageType = ToMineNoteListFragTypeNote.type_course))
             }
             is MineFragAction.Setting -> {//设置
                 ActivityUtils.startActivity(SetActivity::class.java)
