@@ -6,6 +6,8 @@ import animal.pkg.MainAct
 import animal.pkg.exam.DoTopicBtnTypeNote
 import animal.pkg.exam.ExamAccessTypeNote
 import animal.pkg.exam.ExamApi
+import animal.pkg.exam.ShiJuanVipTypeSNote
+import animal.pkg.exam.ToDaysLianXiListFragTypeNote
 import animal.pkg.exam.ToMineNoteListFragTypeNote
 import animal.pkg.exam.ToTopicListLookFragTypeNote
 import animal.pkg.exam.model.JobCategoryModel
@@ -294,7 +296,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                     ToDaysLianXiListFragDto(
                         intentDto.currentProfessionNo,
                         true,
-                        0
+                        ToDaysLianXiListFragTypeNote.type_days_lianxi
                     )
                 )
             }
@@ -347,7 +349,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                         ToJingxuanShitiListFragDto(
                             intentDto.currentProfessionNo,
                             "专项练题",
-                            type = 0
+                            type = ShiJuanVipTypeSNote.type_old_spec_select
                         )
                     )
                 }
@@ -365,7 +367,7 @@ class ExamHomeManager : AbstractFragManager<ExamHomeFrag, ExamFragHomeBinding, D
                                 ToJingxuanShitiListFragDto(
                                     intentDto.currentProfessionNo,
                                     "网校押题",
-                                    type = 1
+                                    type = ShiJuanVipTypeSNote.type_ya_ti_new
                                 )
                             )
                         } else {
