@@ -22,6 +22,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import animal.pkg.goods.CourseDetailTabNote
+import animal.pkg.goods.ShowBannerVideoFlagNote
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.CourseDetailActAction
 import animal.pkg.goods.ui.CourseDetailActState
@@ -129,7 +130,7 @@ class CourseDetailManager :
             ) {
                 // Value 2 means the video is showing (set in onPlayAuthSuccessStartPlay), and then
                 // the sticky offset is left unchanged while the footer is dragged.
-                if (vm.showBannerHideVideo.get() == 2) return //显示的是视频
+                if (vm.showBannerHideVideo.get() == ShowBannerVideoFlagNote.show_video) return //显示的是视频
                 b.csl.setStickyOffset(offset)
             }
         })
@@ -355,7 +356,7 @@ class CourseDetailManager :
     fun onBannerSuccess(bannerList: List<String>?) {
         b.banner.setDatas(vm.convert2BannerList(bannerList))
         // 1 shows the banner. onPlayAuthSuccessStartPlay switches to 2 for the video.
-        vm.showBannerHideVideo.set(1)
+        vm.showBannerHideVideo.set(ShowBannerVideoFlagNote.show_banner)
     }
 
     /**
@@ -564,7 +565,7 @@ class CourseDetailManager :
      */
     fun onPlayAuthSuccessStartPlay(playAuth: String, videoId: String) {
         // Switches the header from banner to video before the source is set.
-        vm.showBannerHideVideo.set(2)
+        vm.showBannerHideVideo.set(ShowBannerVideoFlagNote.show_video)
         Timber.d("视频播放..playAuth=$playAuth  videoId=$videoId")
         //创建视频源
         val aliyunVidSts = VidAuth()

@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import animal.pkg.goods.CourseDetailTabNote
+import animal.pkg.goods.ShowBannerVideoFlagNote
 import animal.pkg.goods.ui.CourseDetailCommentFrag
 import animal.pkg.goods.ui.CourseDetailVideoFrag
 import animal.pkg.goods.ui.LiveCourseDetailAct
@@ -158,7 +159,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
                 ) {
                     // The sticky offset follows the footer drag only while the video is not
                     // showing. onPlayAuthSuccessStartPlay sets 2 and onBannerSuccess sets 1.
-                    if (vm.showBannerHideVideo.get() != 2) {
+                    if (vm.showBannerHideVideo.get() != ShowBannerVideoFlagNote.show_video) {
                         b.csl.stickyOffset = offset
                     }
                 }
@@ -411,7 +412,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
     fun onBannerSuccess(bannerList: List<String>?) {
         b.banner.setDatas(vm.convert2BannerList(bannerList))
         // 1 means the banner is visible and 2 means the video is.
-        vm.showBannerHideVideo.set(1)
+        vm.showBannerHideVideo.set(ShowBannerVideoFlagNote.show_banner)
     }
 
     private fun initBanner(banner: Banner<Any, BannerAdapter<Any, *>>) {
@@ -585,7 +586,7 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
     fun onPlayAuthSuccessStartPlay(playAuth: String, videoId: String) {
         // This is set before auth is applied, so the banner hides and footer-offset syncing stops
         // from now on.
-        vm.showBannerHideVideo.set(2)
+        vm.showBannerHideVideo.set(ShowBannerVideoFlagNote.show_video)
 
         Timber.d("视频播放..videoId=${videoId}")
         val vidAuth = VidAuth()

@@ -11,6 +11,7 @@ import androidx.core.util.Consumer
 import androidx.lifecycle.lifecycleScope
 
 import animal.pkg.goods.GoodsApi
+import animal.pkg.goods.ShowBannerVideoFlagNote
 import animal.pkg.goods.manager.CourseDetailManager
 import animal.pkg.goods.vm.CourseDetailVm
 import animal.pkg.goods.vo.CourseDetailVo
@@ -82,7 +83,7 @@ class CourseDetailAct :
             Timber.d("showBannerHideVideo 111 observe=$it  h=${b.clTitlebar.height}")
             // A value of 2 clears the sticky and height offsets; any other value reserves 48pt for
             // them.
-            if (it == 2) {
+            if (it == ShowBannerVideoFlagNote.show_video) {
                 b.csl.setAdjustHeightOffset(0)
                 b.csl.setStickyOffset(0)
                 b.csl.setAutoAdjustHeightAtBottomView(false)
@@ -270,7 +271,7 @@ class CourseDetailAct :
         Timber.d("onConfigurationChanged showVideo=${vm.showBannerHideVideo.get() == 2} 是竖屏=${newConfig.orientation == Configuration.ORIENTATION_PORTRAIT}")
         // Orientation is tracked only while showBannerHideVideo is 2; otherwise showPortScreen
         // keeps its last value.
-        if (vm.showBannerHideVideo.get()!=2) return
+        if (vm.showBannerHideVideo.get()!=ShowBannerVideoFlagNote.show_video) return
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) { //竖屏
             vm.showPortScreen.setTrue()
         } else {

@@ -11,6 +11,7 @@ import androidx.core.util.Consumer
 import androidx.lifecycle.lifecycleScope
 
 import animal.pkg.goods.GoodsApi
+import animal.pkg.goods.ShowBannerVideoFlagNote
 import animal.pkg.goods.manager.LiveCourseDetailManager
 import animal.pkg.goods.vm.LiveCourseDetailVm
 import animal.pkg.mine.MineApi
@@ -92,7 +93,7 @@ class LiveCourseDetailAct : BaseAct<GoodsActLiveCourseDetailBinding, LiveCourseD
             Timber.d("showBannerHideVideo 111 observe=$state  h=${b.clTitlebar.height}")
             // State 2 drops the 48pt sticky/height offsets and auto-adjust. Any other value
             // restores them.
-            if (state == 2){
+            if (state == ShowBannerVideoFlagNote.show_video){
                 b.csl.setAdjustHeightOffset(0)
                 b.csl.setStickyOffset(0)
                 b.csl.setAutoAdjustHeightAtBottomView(false)

@@ -29,7 +29,7 @@ class LiveCourseDetailVm : BaseVm() {
     var detailVo: CourseDetailVo? = null
 
     @ShowBannerVideoFlagNote
-    val showBannerHideVideo = LiveDataInt(3)
+    val showBannerHideVideo = LiveDataInt(ShowBannerVideoFlagNote.show_none)
 
     val showLiveTipLayout = LiveDataBoolean()
     val liveTime = LiveDataString()
