@@ -3,6 +3,7 @@ package animal.pkg.tools
 import android.content.Intent
 
 import animal.pkg.bean.CommonClickTypeBo
+import animal.pkg.goods.ToCourseDetailSourceNote
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.goods.ui.ToCourseDetailActDto
@@ -104,7 +105,7 @@ class CommonBannerUtils {
                     CourseDetailAct.openAct(
                         ToCourseDetailActDto(
                             externId = model.id,
-                            fromFlag = 1,
+                            fromFlag = ToCourseDetailSourceNote.from_offline_study,
                             tabTypeList = arrayListOf("1"),
                         )
                     )

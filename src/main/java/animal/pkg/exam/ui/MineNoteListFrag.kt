@@ -3,6 +3,7 @@ package animal.pkg.exam.ui
 import android.os.Bundle
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.ToMineNoteListFragTypeNote
+import animal.pkg.goods.ToCourseDetailSourceNote
 import com.norvabex.com.R
 import animal.pkg.exam.model.MineNoteModel
 import animal.pkg.exam.vo.MineCourseNoteItemVo
@@ -188,7 +189,7 @@ class MineNoteListFrag : BaseFrag<BaseXrvHasTopbarBinding,BaseRefreshVm, Default
                         ShijuanVpAct.openAct(dto)
                     }
                     ToMineNoteListFragTypeNote.type_course->{
-                        CourseDetailAct.openAct(ToCourseDetailActDto(action.model.id, arrayListOf(), false, 0))
+                        CourseDetailAct.openAct(ToCourseDetailActDto(action.model.id, arrayListOf(), false, ToCourseDetailSourceNote.from_other))
                     }
                 }
             }

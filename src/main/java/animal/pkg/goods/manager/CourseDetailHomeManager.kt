@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import animal.pkg.goods.ToCourseDetailSourceNote
 import animal.pkg.goods.model.CourseDetailHomeModel
 import animal.pkg.goods.model.CourseTeacherModel
 import animal.pkg.goods.ui.CourseDetailHomeAction
@@ -189,7 +190,7 @@ class CourseDetailHomeManager : AbstractFragManager<CourseDetailHomeFrag, GoodsF
             it.studyAddress = vo.detailArea.orEmpty()
             it.studyDate = vo.applyTimeDesc.orEmpty()
 
-            if (vm.intentDto.fromFlag == 1) {
+            if (vm.intentDto.fromFlag == ToCourseDetailSourceNote.from_offline_study) {
                 // 来自直播
                 it.studyPeopleNum = ""
                 it.studyHourNum = ""
