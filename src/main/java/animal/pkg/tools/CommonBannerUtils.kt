@@ -3,6 +3,7 @@ package animal.pkg.tools
 import android.content.Intent
 
 import animal.pkg.bean.CommonClickTypeBo
+import animal.pkg.goods.CourseDetailTabNote
 import animal.pkg.goods.ToCourseDetailSourceNote
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.LiveCourseDetailAct
@@ -106,7 +107,7 @@ class CommonBannerUtils {
                         ToCourseDetailActDto(
                             externId = model.id,
                             fromFlag = ToCourseDetailSourceNote.from_offline_study,
-                            tabTypeList = arrayListOf("1"),
+                            tabTypeList = arrayListOf(CourseDetailTabNote.tab_introduce),
                         )
                     )
                 }

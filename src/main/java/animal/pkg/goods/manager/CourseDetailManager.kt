@@ -383,10 +383,10 @@ class CourseDetailManager :
         // lookups see them. In this order the comment tab "3" sits at index 2, which the
         // position-2 checks here and in the scroll listener rely on.
         if (tabTypeList.isEmpty()) {//默认tab类型
-            tabTypeList.add("1")
-            tabTypeList.add("5")
-            tabTypeList.add("3")
-            tabTypeList.add("4")
+            tabTypeList.add(CourseDetailTabNote.tab_introduce)
+            tabTypeList.add(CourseDetailTabNote.tab_free_video)
+            tabTypeList.add(CourseDetailTabNote.tab_comment)
+            tabTypeList.add(CourseDetailTabNote.tab_help)
         }
         // The tab bar is shown only when there is more than one tab.
         vm.showTabLayout.set(vm.intentDto.tabTypeList.size > 1)
@@ -444,15 +444,15 @@ class CourseDetailManager :
      */
     internal fun createFrag(@CourseDetailTabNote tabType: String, vo: CourseDetailVo): Fragment {
         return when (tabType) {
-            "1" -> {
+            CourseDetailTabNote.tab_introduce -> {
                 CourseDetailHomeFrag.newInstance(ToCourseDetailHomeFragDto(vm.intentDto.fromFlag))
             }
 
-            "5" -> {
+            CourseDetailTabNote.tab_free_video -> {
                 CourseDetailVideoFrag()
             }
 
-            "3" -> {
+            CourseDetailTabNote.tab_comment -> {
                 // Keeps the most recently created comment fragment so load-more can reach it. The
                 // field is updated each time the adapter creates one.
                 commentFrag = CourseDetailCommentFrag()

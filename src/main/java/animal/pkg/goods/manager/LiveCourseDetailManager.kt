@@ -434,10 +434,10 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
         // 2 maps to "3", the comment tab, which is why the set-top and load-more checks compare
         // against 2.
         if (list.isEmpty()) {
-            list.add("1")
-            list.add("2")
-            list.add("3")
-            list.add("4")
+            list.add(CourseDetailTabNote.tab_introduce)
+            list.add(CourseDetailTabNote.tab_msg_remind)
+            list.add(CourseDetailTabNote.tab_comment)
+            list.add(CourseDetailTabNote.tab_help)
         }
         vm.showTabLayout.set(true)
 
@@ -495,17 +495,17 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
      * 外层动态切换Fragment
      */
     fun createFrag(@CourseDetailTabNote tabType: String, vo: CourseDetailVo) = when (tabType) {
-        "1" -> {
+        CourseDetailTabNote.tab_introduce -> {
             val dto = ToLiveCourseDetailHomeFragDto(vm.intentDto.externId)
             LiveCourseDetailHomeFrag.newInstance(dto)
         }//简介
-        "2" -> MsgRemindFrag.newInstance(vo.wxShareBarcode , vo.externId)
-        "3" -> CourseDetailCommentFrag().also {
+        CourseDetailTabNote.tab_msg_remind -> MsgRemindFrag.newInstance(vo.wxShareBarcode , vo.externId)
+        CourseDetailTabNote.tab_comment -> CourseDetailCommentFrag().also {
             // commentFrag is set whenever the adapter creates this fragment. Until then, load-more
             // calls go nowhere through the safe call.
             commentFrag = it
         }//留言
-        "5" -> CourseDetailVideoFrag()//课程集数
+        CourseDetailTabNote.tab_free_video -> CourseDetailVideoFrag()//课程集数
         else -> BaseWebViewFrag.newInstance(
             ToWebViewDto("", "", "", HtmlUtils.getRightRichText(vo.knows), 0, true)
         )//购买须知

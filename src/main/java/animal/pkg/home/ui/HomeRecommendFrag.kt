@@ -2,6 +2,7 @@ package animal.pkg.home.ui
 
 import android.content.Intent
 
+import animal.pkg.goods.CourseDetailTabNote
 import com.blankj.utilcode.util.ActivityUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ko.http.scopeHttpAsync
@@ -211,7 +212,7 @@ class HomeRecommendFrag : BaseFrag<HomeFragRecommendBinding, HomeRecommendVm, Ho
             }
 
             is HomeRecommendAction.OfflineCourse -> {
-                CourseDetailAct.openAct(ToCourseDetailActDto(action.id, arrayListOf("1")))
+                CourseDetailAct.openAct(ToCourseDetailActDto(action.id, arrayListOf(CourseDetailTabNote.tab_introduce)))
             }
 
             is HomeRecommendAction.SignIn -> {

@@ -3,6 +3,7 @@ package animal.pkg.mine.ui
 import android.os.Bundle
 
 import animal.pkg.HomeApi
+import animal.pkg.goods.CourseDetailTabNote
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.goods.ui.ToCourseDetailActDto
@@ -145,7 +146,7 @@ class MineCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 				doListItem(null, vo)
 			}
 			"2" -> {
-				CourseDetailAct.openAct(ToCourseDetailActDto(vo.urlId, arrayListOf("1")))
+				CourseDetailAct.openAct(ToCourseDetailActDto(vo.urlId, arrayListOf(CourseDetailTabNote.tab_introduce)))
 			}
 			"5" -> {
 				LiveCourseDetailAct.openAct(ToLiveCourseDetailActDto(vo.urlId))
