@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import animal.pkg.goods.CourseDetailPriceFlagNote
 import animal.pkg.goods.ToCourseDetailSourceNote
 import animal.pkg.goods.model.CourseDetailHomeModel
 import animal.pkg.goods.model.CourseTeacherModel
@@ -161,11 +162,11 @@ class CourseDetailHomeManager : AbstractFragManager<CourseDetailHomeFrag, GoodsF
             it.studyHourNum = "课时数: ${vo.courseTime}"
 
             when (vo.exchangeFlag) {
-                0 -> {
+                CourseDetailPriceFlagNote.type_priceMember -> {
                     it.buyPriceText = vo.priceMember.addSignToFront()
                 }
 
-                2 -> { // 价格描述
+                CourseDetailPriceFlagNote.type_NoVipPrice -> { // 价格描述
                     it.buyPriceText = vo.noVipPriceDesc.orEmpty()
                 }
 

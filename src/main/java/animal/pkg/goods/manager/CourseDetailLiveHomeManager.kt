@@ -8,6 +8,7 @@ import android.webkit.WebView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import animal.pkg.goods.CourseDetailPriceFlagNote
 import animal.pkg.goods.model.CourseDetailHomeModel
 import animal.pkg.goods.model.CourseTeacherModel
 import animal.pkg.goods.ui.LiveCourseDetailHomeAction
@@ -166,8 +167,8 @@ class CourseDetailLiveHomeManager : AbstractFragManager<LiveCourseDetailHomeFrag
             // Flag 0 shows the member price with its sign, 2 shows the non-VIP description, and
             // any other value shows the score.
             buyPriceText = when (vo.exchangeFlag) {
-                0 -> vo.priceMember.addSignToFront()
-                2 -> vo.noVipPriceDesc ?: ""
+                CourseDetailPriceFlagNote.type_priceMember -> vo.priceMember.addSignToFront()
+                CourseDetailPriceFlagNote.type_NoVipPrice -> vo.noVipPriceDesc ?: ""
                 else -> "积分 ${vo.score ?: ""}"
             }
 

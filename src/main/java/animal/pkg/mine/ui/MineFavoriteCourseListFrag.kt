@@ -1,5 +1,6 @@
 package animal.pkg.mine.ui
 
+import animal.pkg.goods.CourseDetailPriceFlagNote
 import animal.pkg.goods.ui.CourseDetailAct
 import animal.pkg.goods.ui.ToCourseDetailActDto
 import animal.pkg.mine.model.MineFavoriteCourseListModel
@@ -86,7 +87,7 @@ class MineFavoriteCourseListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
                 title = it.name ?: ""
                 // Flag 0 means a cash price; any other value shows the score with a fixed prefix,
                 // and a null score leaves just that prefix.
-                if (it.exchangeFlag == 0) {
+                if (it.exchangeFlag == CourseDetailPriceFlagNote.type_priceMember) {
                     price = it.priceDesc ?: ""
                 } else {
                     price = "积分：${it.score ?: ""}"
