@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.PublishArticleTypeNote
 import chat.pkg.model.BaseSelectBorderModel
 import chat.pkg.model.ChatCatalogLeftModel
@@ -88,9 +89,9 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
                     setApi {
                         val api = RetrofitClient.getApi(ChatApi::class.java)
                         if (state.isFollow) {
-                            api.followYes(1,state.catalogId)
+                            api.followYes(ChatFollowTypeSNote.type_bankuai,state.catalogId)
                         } else {
-                            api.followNo(1,state.catalogId)
+                            api.followNo(ChatFollowTypeSNote.type_bankuai,state.catalogId)
                         }
                     }
                     setOnSucceed {

@@ -6,6 +6,7 @@ import animal.pkg.mine.ui.RealNameCertFrag
 import animal.pkg.mine.ui.ToRealNameCertFragDto
 
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.model.ChatCatalogLeftModel
 import chat.pkg.model.ChatCatalogRightModel
 import chat.pkg.ui2.BankuaiHomeAct
@@ -68,9 +69,9 @@ class ChatCatalogListFrag :
                 vm.sendRequest(scope) {
                     setApi {
                         if (state.isFollow) {
-                            RetrofitClient.getApi(ChatApi::class.java).followYes(1,state.catalogId)
+                            RetrofitClient.getApi(ChatApi::class.java).followYes(ChatFollowTypeSNote.type_bankuai,state.catalogId)
                         } else {
-                            RetrofitClient.getApi(ChatApi::class.java).followNo(1,state.catalogId)
+                            RetrofitClient.getApi(ChatApi::class.java).followNo(ChatFollowTypeSNote.type_bankuai,state.catalogId)
                         }
                     }
                     setOnSucceed {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.manager.ChatDetailManager
 import chat.pkg.ui2.BankuaiHomeAct
 import chat.pkg.ui2.ToBankuaiHomeActDto
@@ -124,9 +125,9 @@ class ChatDetailFrag :
                 vm.sendRequest<Any>(scope, {
                     setApi {
                         if (state.isFollow)
-                            RetrofitClient.getApi(ChatApi::class.java).followYes(2, state.userId)
+                            RetrofitClient.getApi(ChatApi::class.java).followYes(ChatFollowTypeSNote.type_user, state.userId)
                         else
-                            RetrofitClient.getApi(ChatApi::class.java).followNo(2, state.userId)
+                            RetrofitClient.getApi(ChatApi::class.java).followNo(ChatFollowTypeSNote.type_user, state.userId)
                     }
                     onSucceed = { state.cb?.run() }
                 })

@@ -2,6 +2,7 @@ package chat.pkg.ui2
 
 import android.content.Intent
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.ao.BankuaiHomeAo
 import chat.pkg.manager.BankuaiHomeManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -100,8 +101,8 @@ class BankuaiHomeAct : BaseAct<ChatActBankuaiHomeBinding, DefaultVm, BankuaiHome
             is BankuaiHomeActState.FollowYesOrNo    -> {
                 vm.sendRequest(scope) {
                     setApi {
-                        if (state.isCancel) RetrofitClient.getApi(ChatApi::class.java).followNo(1, state.bankuaiId)
-                        else RetrofitClient.getApi(ChatApi::class.java).followYes(1, state.bankuaiId)
+                        if (state.isCancel) RetrofitClient.getApi(ChatApi::class.java).followNo(ChatFollowTypeSNote.type_bankuai, state.bankuaiId)
+                        else RetrofitClient.getApi(ChatApi::class.java).followYes(ChatFollowTypeSNote.type_bankuai, state.bankuaiId)
                     }
                     setOnSucceed {
                         state.cb.run()

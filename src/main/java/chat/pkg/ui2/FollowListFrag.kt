@@ -2,6 +2,7 @@ package chat.pkg.ui2
 
 import android.graphics.Color
 import android.os.Bundle
+import chat.pkg.ChatFollowTypeSNote
 import com.norvabex.com.R
 import chat.pkg.ChatApi
 import chat.pkg.model.FollowListModel
@@ -186,9 +187,9 @@ class FollowListFrag: BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultMa
                         // isCancel selects followNo, otherwise followYes; both get the same
                         // leading argument 2.
                         if (state.isCancel) {
-                            api.followNo(2, state.userId)
+                            api.followNo(ChatFollowTypeSNote.type_user, state.userId)
                         }else{
-                            api.followYes(2, state.userId)
+                            api.followYes(ChatFollowTypeSNote.type_user, state.userId)
                         }
                     }
                     // The caller's callback runs only after the request succeeds.

@@ -2,6 +2,7 @@ package chat.pkg.ui2
 
 import android.content.Intent
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.ao.UserHomeInfoAo
 import chat.pkg.manager.UserHomeInfoManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -80,9 +81,9 @@ class UserHomeInfoAct : BaseAct<ChatActPensonHomeInfoBinding, DefaultVm, UserHom
                     this.setApi {
                         RetrofitClient.getApi(ChatApi::class.java).let {
                             if (state.isCancel) {
-                                it.followNo(2, state.userId)
+                                it.followNo(ChatFollowTypeSNote.type_user, state.userId)
                             } else {
-                                it.followYes(2, state.userId)
+                                it.followYes(ChatFollowTypeSNote.type_user, state.userId)
                             }
                         }
                     }
