@@ -3,6 +3,7 @@ package chat.pkg.manager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 
+import chat.pkg.ChatThumbTypeSNote
 import chat.pkg.model.AbstractChatArticleVideoModel
 import chat.pkg.model.AbstractChatArticleVideoModel.FileItemModel
 import chat.pkg.ui.ChatDetailFrag
@@ -67,7 +68,7 @@ class ArticleListClickManager(
                 // The local state changes only in the success callback, so a failed request leaves
                 // it as it was. For example, not thumbed with 5 thumbs becomes thumbed with 6, and
                 // undoing gives 5 again.
-                render(ArticleListCommonState.Thumb(articleId, 1, Runnable {
+                render(ArticleListCommonState.Thumb(articleId, ChatThumbTypeSNote.thumb_article, Runnable {
                     model.isThumbYes.invert()
                     if (model.isThumbYes.get()) {
                         model.thumbNum.plusOne()

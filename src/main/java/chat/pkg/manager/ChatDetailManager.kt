@@ -10,6 +10,7 @@ import animal.pkg.bean.CommonClickTypeBo
 import animal.pkg.tools.CommonBannerUtils
 
 import chat.pkg.ChatApi
+import chat.pkg.ChatThumbTypeSNote
 import chat.pkg.ao.ChatDetailAo
 import chat.pkg.mix.ChatJsCallAndroid
 import chat.pkg.model.AbstractChatArticleVideoModel
@@ -247,7 +248,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
             0 -> {
                 //发布评论
                 val dto = ToChatSendCommentPwBo(
-                    act, lifecycle, vm.intentDto.articleId, 2,
+                    act, lifecycle, vm.intentDto.articleId, ChatThumbTypeSNote.thumb_one_level_comment,
                     true, vm, scope, model.chatId
                 ) { replyP, pw ->
                     realAct.render(ChatDetailFragState.SendComment(replyP) {
@@ -261,7 +262,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
                 ChatSendCommentPw.show(dto)
             }
             1 -> {//点赞
-                realAct.render(ChatDetailFragState.Thumb(model.chatId, 2) {
+                realAct.render(ChatDetailFragState.Thumb(model.chatId, ChatThumbTypeSNote.thumb_one_level_comment) {
                     // The toggle runs only in the success callback, and the new state picks +1 or
                     // -1. Example: 10 likes while not liked becomes liked, shown as "11".
                     model.isThumbYes.invert()
@@ -548,7 +549,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
         val dto = ToChatSendCommentPwBo(
             act,
             lifecycle,
-            vm.intentDto.articleId, 1, false, vm, scope
+            vm.intentDto.articleId, ChatThumbTypeSNote.thumb_article, false, vm, scope
         ) { replyP, pw ->
             realAct.render(ChatDetailFragState.SendComment(replyP) {
                 pw.dismiss()
@@ -615,7 +616,7 @@ class ChatDetailManager : AbstractActManager<ChatDetailFrag, ChatFragDetailBindi
     //点赞
     fun doThumb() {
         val ao = vm.ao
-        realAct.render(ChatDetailFragState.Thumb(vm.intentDto.articleId, 1) {
+        realAct.render(ChatDetailFragState.Thumb(vm.intentDto.articleId, ChatThumbTypeSNote.thumb_article) {
             ao.isThumbYes.invert()
             if (ao.isThumbYes.get()) {
                 ao.thumbNum.plusOne()
