@@ -1,5 +1,6 @@
 package chat.pkg.ui
 
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.ui2.SearchResultAct
 import chat.pkg.ui2.ToSearchResultActDto
 
@@ -38,6 +39,6 @@ class ChatVp2Act: BaseAct<ChatActVp2ListBinding, DefaultVm, DefaultManager<Defau
     }
 
     private fun doSearch() {
-        SearchResultAct.openAct(ToSearchResultActDto(0, ""))
+        SearchResultAct.openAct(ToSearchResultActDto(ChatSearchPageFlagNote.flag_shequ_home, ""))
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.util.Consumer
 
 import chat.pkg.ChatApi
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.ui2.SearchResultAct
 import chat.pkg.ui2.ToSearchResultActDto
 import chat.pkg.ui2.ToUserHomeInfoActDto
@@ -117,7 +118,7 @@ class ChatVp2ContainFrag : BaseFrag<ChatActVp2Binding,DefaultVm,DefaultManager<D
                 UserHomeInfoAct.openAct(ToUserHomeInfoActDto(userId = UserInfoHelper.getUserId().orEmpty()))
             }
             is ChatVp2ActAction.Search -> {
-                SearchResultAct.openAct(ToSearchResultActDto(0, ""))
+                SearchResultAct.openAct(ToSearchResultActDto(ChatSearchPageFlagNote.flag_shequ_home, ""))
             }
         }
     }

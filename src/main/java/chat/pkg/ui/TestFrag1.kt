@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import animal.pkg.live.MyLiveListFrag
 import animal.pkg.main.ui.LoginAct
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.manager.TestFrag1Manager
 import chat.pkg.ui2.BankuaiHomeAct
 import chat.pkg.ui2.SearchResultAct
@@ -78,7 +79,7 @@ class TestFrag1 : BaseFrag<TestFrag1Binding, DefaultVm, TestFrag1Manager>(
             }
 
             btnSearch.setOnClickListener {
-                val dto = ToSearchResultActDto(0, "")
+                val dto = ToSearchResultActDto(ChatSearchPageFlagNote.flag_shequ_home, "")
                 SearchResultAct.openAct(dto)
             }
             btnBankuai.setOnClickListener {

@@ -3,6 +3,7 @@ package chat.pkg.ui2
 import android.content.Intent
 import chat.pkg.ChatApi
 import chat.pkg.ChatFollowTypeSNote
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.ao.BankuaiHomeAo
 import chat.pkg.manager.BankuaiHomeManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -68,7 +69,7 @@ class BankuaiHomeAct : BaseAct<ChatActBankuaiHomeBinding, DefaultVm, BankuaiHome
                 })
             }
             is BankuaiHomeActAction.Search -> {
-                SearchResultAct.openAct(ToSearchResultActDto(1, intentDto.banKuaiId))
+                SearchResultAct.openAct(ToSearchResultActDto(ChatSearchPageFlagNote.flag_bankuai_home, intentDto.banKuaiId))
             }
         }
     }

@@ -3,6 +3,7 @@ package chat.pkg.ui2
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.model.SearchHistoryModel
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -49,7 +50,7 @@ class SearchHistoryFrag :
 
     override fun onParseArgument() {
         // Missing arguments fall back to ToSearchHistoryFragDto(0) instead of failing.
-        intentDto = arguments?.getParcelable("dto")?:ToSearchHistoryFragDto(0)
+        intentDto = arguments?.getParcelable("dto")?:ToSearchHistoryFragDto(ChatSearchPageFlagNote.flag_shequ_home)
     }
 
     override fun initView() {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.fragment.app.Fragment
+import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.ui.ChatMsgListFrag
 import chat.pkg.ui.ToChatMsgListFragDto
 import com.blankj.utilcode.util.ActivityUtils
@@ -29,7 +30,7 @@ class SearchResultAct :
         // Without a "dto" extra this falls back to searchPage 0, which takes the chat message
         // results branch below.
         intentDto =
-            intent?.getParcelableExtra("dto") ?: ToSearchResultActDto(0, "")
+            intent?.getParcelableExtra("dto") ?: ToSearchResultActDto(ChatSearchPageFlagNote.flag_shequ_home, "")
     }
 
     private var _dataListFrag: Fragment? = null
@@ -107,7 +108,7 @@ class SearchResultAct :
         //看是否已经对搜索结果Frag进行了初始化
         if (_dataListFrag == null) {
             //为空时按搜索页类型新建相应的Frag
-            _dataListFrag = if (intentDto.searchPage == 1) {
+            _dataListFrag = if (intentDto.searchPage == ChatSearchPageFlagNote.flag_bankuai_home) {
                 // Only searchPage 1 gives article results. Every other value, including the
                 // fallback 0, gives chat messages.
                 BankuaiHomeArticleListFrag.newInstance(
