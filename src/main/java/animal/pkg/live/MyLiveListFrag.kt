@@ -77,7 +77,7 @@ class MyLiveListFrag : BaseFrag<LiveFragMyLiveListBinding, BaseRefreshVm, Defaul
      */
     private fun doListItem(item: MyLiveModel) {
         // Ended streams stop here, so the push screen never opens for status 3.
-        if (item.status == 3) {
+        if (item.status == LiveStatusSNote.status_yet_over) {
             // 已停播
             ToastUtils.showShort("直播已结束")
             return
@@ -133,10 +133,10 @@ class MyLiveListFrag : BaseFrag<LiveFragMyLiveListBinding, BaseRefreshVm, Defaul
             model.statusBgColor = statusBean.liveStatusBgColor
             // Only statuses 1 and 2 get an action label; any other status keeps the empty default.
             when(it.liveStatus) {
-                1 -> {
+                LiveStatusSNote.status_in_live -> {
                     model.statusDesc = "进场"
                 }
-                2 -> {
+                LiveStatusSNote.status_no_start -> {
                     model.statusDesc = "去开播"
                 }
             }

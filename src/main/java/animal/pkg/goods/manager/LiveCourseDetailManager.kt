@@ -357,12 +357,12 @@ class LiveCourseDetailManager : AbstractActManager<LiveCourseDetailAct, GoodsAct
             // exists and the no-playback button otherwise. Other statuses show neither, and these
             // flags are only ever set true here.
             when (vo.liveStatus) {
-                1 -> {
+                LiveStatusSNote.status_in_live -> {
                     if (vo.buy) {
                         showLiveLookIn.setTrue()
                     }
                 }
-                3 -> {//直播结束
+                LiveStatusSNote.status_yet_over -> {//直播结束
                     if (vo.liveBackID.isNullOrEmpty().not()) {
                         showLiveLookPlayback.setTrue()
                     } else {

@@ -3,6 +3,7 @@ package animal.pkg.home.ui
 import animal.pkg.goods.ui.LiveCourseDetailAct
 import animal.pkg.goods.ui.ToLiveCourseDetailActDto
 import animal.pkg.home.HomeTabCategoryIdSNote
+import animal.pkg.home.LiveStatusSNote
 import animal.pkg.home.model.HomeLiveCategoryModel
 import animal.pkg.home.vo.HomeLiveItemVo
 import animal.pkg.live.LiveApi
@@ -118,15 +119,15 @@ class HomeLiveFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager<Base
 
             // Any status other than 1, 2 or 3 leaves statusText and statusBgColor unset.
             when (it.liveStatus) {
-                2 -> {
+                LiveStatusSNote.status_no_start -> {
                     model.statusText = "未开始"
                     model.statusBgColor = getColorInt(R.color.color_live_no_start)
                 }
-                1 -> {
+                LiveStatusSNote.status_in_live -> {
                     model.statusText = "直播中"
                     model.statusBgColor = getColorInt(R.color.color_live_in)
                 }
-                3 -> {
+                LiveStatusSNote.status_yet_over -> {
                     model.statusText = "直播结束"
                     model.statusBgColor = getColorInt(R.color.color_live_over)
                 }
