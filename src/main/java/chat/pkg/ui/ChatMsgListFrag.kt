@@ -2,6 +2,7 @@ package chat.pkg.ui
 
 import android.os.Bundle
 import chat.pkg.ChatApi
+import chat.pkg.ChatFollowTypeSNote
 import chat.pkg.manager.ChatMsgListManager
 import chat.pkg.ui2.BankuaiHomeAct
 import chat.pkg.ui2.FollowListFrag
@@ -218,7 +219,7 @@ class ChatMsgListFrag : BaseFrag<ChatFragArticleVideoListBinding, ArticleListVm,
             is ChatMsgListFragAction.FollowItem -> {
                 // Only type 2 opens a user home. Every other type opens the Bankuai home with the
                 // same userId.
-                if (action.model.type == 2) {
+                if (action.model.type == ChatFollowTypeSNote.type_user) {
                     UserHomeInfoAct.openAct(ToUserHomeInfoActDto(action.model.userId))
                 } else {
                     BankuaiHomeAct.openAct(ToBankuaiHomeActDto(action.model.userId))
