@@ -5,6 +5,7 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 
+import chat.pkg.DocumentTypeSNote
 import chat.pkg.model.DocumentSelectModel
 import chat.pkg.model.EditorMoreModel
 import chat.pkg.pw.DocumentSelectPw
@@ -253,11 +254,11 @@ class PublishArticleManager :
             when (it.fileTypeEnum) {
                 // Type 1 is inserted as a link and type 2 as a video. Any other type returned by
                 // getFileTypeEnum is ignored.
-                1 -> {
+                DocumentTypeSNote.type_file -> {
 
                     insertDocument(it)
                 }
-                2 -> {
+                DocumentTypeSNote.type_video -> {
 
                     realAct.render(
                         PublishArticleState.OssCanPlayVideoUrl(it.videoUrl) { canPlayUrl ->

@@ -1,5 +1,6 @@
 package chat.pkg.vm
 
+import chat.pkg.DocumentTypeSNote
 import chat.pkg.model.DocumentSelectModel
 import chat.pkg.ui.ToPublishArticleActDto
 import chat.pkg.vo.DocumentItemVo
@@ -65,7 +66,7 @@ class PublishArticleVm:BaseVm() {
             m.videoUrl = i.videourl.orEmpty()
             m.fileTypeEnum = i.type
             // Type 1 is a document, 2 a video, and any other value leaves an empty label.
-            m.fileType = if (i.type==1) "文档" else if (i.type==2) "视频" else ""
+            m.fileType = if (i.type==DocumentTypeSNote.type_file) "文档" else if (i.type==DocumentTypeSNote.type_video) "视频" else ""
             m.fileName = i.filename.orEmpty()
             // Size is shown in megabytes, e.g. " 12.5 " becomes "12.5M".
             m.fileSize = "${i.filesize.orEmpty().trim()}M"
