@@ -3,6 +3,7 @@ package chat.pkg.manager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 
+import chat.pkg.ChatItemTypeSNote
 import chat.pkg.ChatThumbTypeSNote
 import chat.pkg.model.AbstractChatArticleVideoModel
 import chat.pkg.model.AbstractChatArticleVideoModel.FileItemModel
@@ -43,10 +44,10 @@ class ArticleListClickManager(
             0 -> {
                 // Item types 0 and 1 both open the same detail screen; other types are ignored.
                 when (model.itemType) {
-                    0 -> {
+                    ChatItemTypeSNote.type_article -> {
                         ChatDetailFrag.openAct(ToChatDetailFragDto(articleId))
                     }
-                    1 ->  {
+                    ChatItemTypeSNote.type_video ->  {
                         ChatDetailFrag.openAct(ToChatDetailFragDto(articleId))
                     }
                 }

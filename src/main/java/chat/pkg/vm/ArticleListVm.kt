@@ -2,6 +2,7 @@ package chat.pkg.vm
 
 import android.text.TextUtils
 
+import chat.pkg.ChatItemTypeSNote
 import chat.pkg.model.AbstractChatArticleVideoModel
 import chat.pkg.model.ChatFollowUserModel
 import chat.pkg.model.ChatListArticleModel
@@ -48,7 +49,7 @@ class ArticleListVm : BaseRefreshVm() {
         // between the file and article models.
         return vos.map {
             var abstractChatArticleVideoModel:AbstractChatArticleVideoModel
-            if (it.videoFlag==1){
+            if (it.videoFlag==ChatItemTypeSNote.type_video){
                 abstractChatArticleVideoModel = createVideoModel(it)
             }else if (it.appAttachmentFileModels.isNullOrEmpty()) {
                 abstractChatArticleVideoModel =createArticleModel(it)
