@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import animal.pkg.MainAct
+import animal.pkg.mix.MineCourseTabNote
 import com.angcyo.tablayout.DslTabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norvabex.com.R
@@ -82,7 +83,7 @@ class MineCourseContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, DefaultVm
                 val bo = tabModels.getSpecIndex(pos)
                 // Only the online ("1") and live ("5") tabs show the top-edit button. Face-to-face
                 // ("2"), or a position with no model, hides it.
-                if (bo?.type == "1" || bo?.type == "5") {
+                if (bo?.type == MineCourseTabNote.tab_xianShang || bo?.type == MineCourseTabNote.tab_zhiBo) {
                     b.titleBar.rightView.visibility = View.VISIBLE
                 } else {
                     b.titleBar.rightView.visibility = View.GONE
@@ -99,9 +100,9 @@ class MineCourseContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, DefaultVm
     private fun createTabModels(): ArrayList<BaseTabLayoutFragItemBo> {
         val models = arrayListOf<BaseTabLayoutFragItemBo>()
         // models.size gives each tab its index (0, 1, 2) in insertion order.
-        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "在线", "1"))
-        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "直播", "5"))
-        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "面授", "2"))
+        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "在线", MineCourseTabNote.tab_xianShang))
+        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "直播", MineCourseTabNote.tab_zhiBo))
+        models.add(BaseTabLayoutFragItemBo(MineCourseListFrag::class.java, models.size, "面授", MineCourseTabNote.tab_mianShou))
         return models
     }
 
