@@ -24,6 +24,7 @@ import lib.base.tools.BaseUtils
 import lib.base.ui.ContainerFragAct
 import lib.common.BaseRefreshVm
 import lib.common.CommonApi
+import lib.common.DomainCertStatusSNote
 import lib.common.model.PhotoSelectModel
 import lib.popup.Popup
 
@@ -101,7 +102,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
 
         // This runs after show() so the add tile and delete views already exist when they are
         // hidden.
-        if (intentDto.statusFlag == 1) {
+        if (intentDto.statusFlag == DomainCertStatusSNote.status_yes) {
             // 已认证无法编辑, 隐藏删除按钮
             b.etCompany.hideDeleteView()
             b.flSelectPhoto.setHideAddItemType()
@@ -209,7 +210,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
         vo.intro?.split(",")?.forEach {
             val photoSelectModel = PhotoSelectModel()
             photoSelectModel.imgUrl = it
-            if (intentDto.statusFlag == 1) {
+            if (intentDto.statusFlag == DomainCertStatusSNote.status_yes) {
                 // 已认证无法编辑, 隐藏已认证卡片的删除按钮
                 photoSelectModel.hideDeleteIcon = true
             }
@@ -242,7 +243,7 @@ class DomainCertFrag : BaseFrag<MineFragDomainCertBinding, BaseRefreshVm, Defaul
 
             is DomainCertFragAction.SelectCategory -> {
                 // A certified record (flag 1) is read-only, so the domain picker never opens.
-                if (intentDto.statusFlag != 1) {
+                if (intentDto.statusFlag != DomainCertStatusSNote.status_yes) {
                     render(DomainCertFragState.QueryDomainCategory())
                 }
             }
