@@ -148,10 +148,10 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
     private fun onPublishSuccess(@PublishArticleTypeNote articleType: Int){
         ToastUtils.showShort("发布成功")
         when(articleType){
-            1 -> {
+            PublishArticleTypeNote.type_video -> {
                 LiveEventBus.get<String>("refresh_msg_list").post("4")
             }
-            2 -> {
+            PublishArticleTypeNote.type_file -> {
                 LiveEventBus.get<String>("refresh_msg_list").post("5")
             }
         }
@@ -306,13 +306,13 @@ class BanKuaiSelectPublishFrag : BaseAct<ChatFragBankuaiSelectPublishBinding, Ba
         // "4" for type 1 and "5" for type 2, and always posts "3".
         return when {
             fileList.isNotEmpty() -> {
-                2
+                PublishArticleTypeNote.type_file
             }
             videoList.isNotEmpty() -> {
-                1
+                PublishArticleTypeNote.type_video
             }
             else -> {
-                3
+                PublishArticleTypeNote.type_text
             }
         }
     }
