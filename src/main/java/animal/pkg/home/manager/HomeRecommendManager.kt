@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 
 import animal.pkg.MainAct
 import animal.pkg.bean.CommonClickTypeBo
+import animal.pkg.home.HomeAccessTypeNote
 import animal.pkg.home.model.HomeRecommendAccessModel
 import animal.pkg.home.model.HomeRecommendCourseModel
 import animal.pkg.home.model.HomeRecommendLiveModel
@@ -333,41 +334,41 @@ class HomeRecommendManager : AbstractFragManager<HomeRecommendFrag, HomeFragReco
         }
         // Types "6" and "9" do nothing, "7" selects the shop tab, and any type not listed is ignored.
         when (model.type) {
-            "1" -> {
+            HomeAccessTypeNote.access_mine_course -> {
                 MineCourseContainerFrag.openAct()
             }
 
-            "2" -> {
+            HomeAccessTypeNote.access_listener_lesson_record -> {
                 ActivityUtils.startActivity(MyHistoryCourseActivity::class.java)
             }
 
-            "3" -> {
+            HomeAccessTypeNote.access_download -> {
                 val intent = Intent(getAct(), DownloadDetailsActivity::class.java)
                 intent.putExtra("type", "nodownload")
                 ActivityUtils.startActivity(intent)
             }
 
-            "4" -> {
+            HomeAccessTypeNote.access_mine_order -> {
                 ActivityUtils.startActivity(Intent(getAct(), MyOrderActivity::class.java))
             }
 
-            "5" -> {
+            HomeAccessTypeNote.access_exam -> {
                 MainAct.selectedTab("tab_exam_new")
             }
 
-            "6" -> {
+            HomeAccessTypeNote.access_wiki_center -> {
             }
-            "7" -> {
+            HomeAccessTypeNote.access_shop -> {
                 MainAct.selectedTab("tab_shop")
             }
-            "8" -> {
+            HomeAccessTypeNote.access_post -> {
                 ChatVp2Act.openAct()
             }
 
-            "9" -> {
+            HomeAccessTypeNote.access_drug_query -> {
             }
 
-            "discover_list" -> {
+            HomeAccessTypeNote.discover_list -> {
                 ActivityUtils.startActivity(DiscoverActivity::class.java);
             }
         }
