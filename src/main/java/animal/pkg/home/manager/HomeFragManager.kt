@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import animal.pkg.home.HomeAction
 import animal.pkg.home.HomeFrag
+import animal.pkg.home.HomeTabCategoryIdSNote
 import animal.pkg.home.ui.HomeLiveFrag
 import animal.pkg.home.ui.HomeRecommendFrag
 import animal.pkg.home.ui.PetDoctorListContainerFrag
@@ -126,9 +127,9 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, DefaultVm
             // 推荐 的frag
             "推荐" -> HomeRecommendFrag()
             // 执业兽医 的frag
-            "执业兽医" -> PetDoctorListContainerFrag.newInstance("1")
+            "执业兽医" -> PetDoctorListContainerFrag.newInstance(HomeTabCategoryIdSNote.id_1_operation_doctor)
             // 宠物医师 的frag
-            "宠物医师" -> PetDoctorListContainerFrag.newInstance("3")
+            "宠物医师" -> PetDoctorListContainerFrag.newInstance(HomeTabCategoryIdSNote.id_3_pet)
             // 直播 的frag
             "直播" -> createLiveFrag()
             // 线下面授 的frag
@@ -149,9 +150,9 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, DefaultVm
         val list2 = ArrayList<Bundle>().apply {
             val bundle1 = Bundle().apply { putString("categoryId", "") }
             add(bundle1)
-            val bundle2 = Bundle().apply { putString("categoryId", "1") }
+            val bundle2 = Bundle().apply { putString("categoryId", HomeTabCategoryIdSNote.id_1_operation_doctor) }
             add(bundle2)
-            val bundle3 = Bundle().apply { putString("categoryId", "3") }
+            val bundle3 = Bundle().apply { putString("categoryId", HomeTabCategoryIdSNote.id_3_pet) }
             add(bundle3)
         }
         // list1.size gives each tab its position as it is added: 0, 1, 2.
