@@ -2,6 +2,7 @@ package animal.pkg.exam.ui
 
 import android.os.Bundle
 import animal.pkg.exam.DoTopicBtnTypeNote
+import animal.pkg.exam.DoTopicProcessStateSNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.model.DoTopicRecordModel
 import animal.pkg.exam.vo.DoTopicRecordItemVo
@@ -162,8 +163,8 @@ BaseRefreshVm,
                     hasReport = v.haveReport
                     // Only state "0" shows the redo label; only state "1" sets isContinue, which
                     // doAction uses.
-                    lastBtnText = if ("0" == v.state) "重做" else "继续"
-                    isContinue = ("1" == v.state)
+                    lastBtnText = if (DoTopicProcessStateSNote.state_jiao_juan == v.state) "重做" else "继续"
+                    isContinue = (DoTopicProcessStateSNote.state_save_process == v.state)
                 }
             )
         }

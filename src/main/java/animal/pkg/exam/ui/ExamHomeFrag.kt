@@ -1,6 +1,7 @@
 package animal.pkg.exam.ui
 
 import android.os.Bundle
+import animal.pkg.exam.DoTopicProcessStateSNote
 import animal.pkg.exam.ExamApi
 import animal.pkg.exam.ao.ExamHomeAo
 import animal.pkg.exam.manager.ExamHomeManager
@@ -73,7 +74,7 @@ class ExamHomeFrag : BaseFrag<ExamFragHomeBinding, DefaultVm, ExamHomeManager>(R
                     val historyList = api.doTopicRecordList(queryTheLastOneMap)
                     // Only the first 20 records are checked, so an item with state "1" on a later
                     // page is never picked up and no paper record is fetched.
-                    val state2Item = historyList.voItems.firstOrNull { it.state == "1" }
+                    val state2Item = historyList.voItems.firstOrNull { it.state == DoTopicProcessStateSNote.state_save_process }
                     var jiaoJuanRecord: LastJiaoJuanRecordVo? = null
                     if (state2Item != null) {
                         // A failure here must not block the home page, so it is swallowed. If
