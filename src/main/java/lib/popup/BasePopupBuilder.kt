@@ -47,7 +47,7 @@ abstract class BasePopupBuilder<B : BasePopupBuilder<B>> (
      * between.
      */
     fun getBuilder(): B =
-        this.customHostLifecycle(lifecycle).isDestroyOnDismiss(true) as B
+        this.customHostLifecycle(lifecycle).isDestroyOnDismiss(true)
 
     @get:JvmName("builderValue")
     val builder: B get() = getBuilder()

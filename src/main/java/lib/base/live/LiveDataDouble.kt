@@ -32,6 +32,6 @@ class LiveDataDouble : LiveData<Double> {
      * An unset or null value reads as 0.0.
      */
     override fun getValue(): Double {
-        return (super.getValue() ?: 0.0) as Double
+        return super.getValue() ?: 0.0
     }
 }

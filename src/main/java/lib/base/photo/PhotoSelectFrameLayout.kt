@@ -171,9 +171,9 @@ class PhotoSelectFrameLayout : FrameLayout {
       val index = tempList.indexOf(m)
 
       //需要先过滤掉 添加按钮
-      val temp = tempList.filter { return@filter !(it as AbstractPhotoSelectModel).isAddItemType() }
+      val temp = tempList.filter { return@filter !it.isAddItemType() }
       val strList = temp.map {
-         (it as AbstractPhotoSelectModel).imgUrl.toString()
+         it.imgUrl.toString()
       }
       GalleryUtils.showGallery(act, index, strList)
    }

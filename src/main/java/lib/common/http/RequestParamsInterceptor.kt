@@ -82,7 +82,7 @@ class RequestParamsInterceptor : Interceptor {
                         .post(formBody)
                         .build()
                 }
-                (formBody as BaseReqBody)
+                formBody
                     .p(appType, value_android)
                     .p(version, value_version)
                     .p(sign, EncryptUtils.encryptMD5ToString(time.toByteArray()))// 加密code

@@ -54,7 +54,7 @@ abstract class AbstractCenterInputPopupView<B : ViewDataBinding>(
 
         binding.setVariable(BR.pw, this)
 
-        mBinding = binding as B?
+        mBinding = binding
 
         onViewCreated(binding!!)
     }

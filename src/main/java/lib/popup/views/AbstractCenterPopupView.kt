@@ -92,7 +92,7 @@ abstract class AbstractCenterPopupView<B : ViewDataBinding>(
 
             binding.setVariable(BR.pw, this)
 
-            mBinding = binding as B?
+            mBinding = binding
 
             onViewCreated(binding!!)
 

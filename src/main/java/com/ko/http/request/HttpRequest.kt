@@ -54,15 +54,15 @@ abstract class HttpRequest : IRequestOther {
     var mExtraTag: Any? = null//因为koHttp可以添加任意的tag所以可以自定义要给
 
     //请求host信息
-    var requestHost: IRequestHost = kServer as IRequestHost
+    var requestHost: IRequestHost = kServer
         private set
 
     //请求缓存信息
-    var requestCache: IRequestCache = kServer as IRequestCache
+    var requestCache: IRequestCache = kServer
         private set
 
     //请求客户端信息
-    var requestClient: IRequestClient = kServer as IRequestClient
+    var requestClient: IRequestClient = kServer
         private set
 
     //请求响应回调信息
@@ -120,11 +120,11 @@ abstract class HttpRequest : IRequestOther {
     private fun initConfig(): HttpRequest {
         // Runs during the base constructor. A subclass that implements one of these interfaces
         // itself replaces the matching global default from KoHttpConfig.
-        if (this is IRequestHost) this.requestHost = this as IRequestHost
-        if (this is IRequestClient) this.requestClient = this as IRequestClient
-        if (this is IRequestCache) this.requestCache = this as IRequestCache
-        if (this is IRequestHandler) this.requestHandler = this as IRequestHandler
-        if (this is IRequestInterceptor) this.requestInterceptor = this as IRequestInterceptor
+        if (this is IRequestHost) this.requestHost = this
+        if (this is IRequestClient) this.requestClient = this
+        if (this is IRequestCache) this.requestCache = this
+        if (this is IRequestHandler) this.requestHandler = this
+        if (this is IRequestInterceptor) this.requestInterceptor = this
         return this
     }
 
@@ -155,12 +155,10 @@ abstract class HttpRequest : IRequestOther {
      * 设置服务器
      */
     fun server(server: IRequestServer): HttpRequest {
-        // The server must implement IRequestHost, IRequestClient and IRequestCache, otherwise a
-        // cast throws ClassCastException. This replaces any host, client or cache the request
-        // provides itself.
-        this.requestHost = server as IRequestHost
-        this.requestClient = server as IRequestClient
-        this.requestCache = server as IRequestCache
+        // This replaces any host, client or cache the request provides itself.
+        this.requestHost = server
+        this.requestClient = server
+        this.requestCache = server
         return this
     }
 
@@ -319,7 +317,7 @@ abstract class HttpRequest : IRequestOther {
                     KoHttpLog.d(string1)
                 }
                 // 交给requestHandler处理错误，返回需要抛出的异常
-                val e = requestHandler.requestFail(this, if (callWeakRef == null) null else callWeakRef!!.get(), throwable) as Throwable
+                val e = requestHandler.requestFail(this, if (callWeakRef == null) null else callWeakRef!!.get(), throwable)
                 //如果重试次数小于需要的重试次数,还要先判断外层协程是否是取消状态
                 if (yetRetryCount < needRetryCount && !scopeContext.job.isCancelled && !scopeContext.job.isCompleted) {
                     yetRetryCount++
