@@ -19,6 +19,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import lib.base.mix.ILoading
+import lib.base.note.LoadingTypeNote
 import lib.base.tools.MyBarUtils
 import lib.base.view.loadview.DialogLoadingPw
 import lib.base.view.state.UILayoutState
@@ -145,10 +146,10 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
     private fun onReceivePageStatusEvent(it: PageStatusEvent) {
         // -1/1 toggle the loading dialog; 2/5 the in-page loading, if this page is a UILayoutState.
         when (it.status) {
-            -1 -> showLoadingDialog(it.dialogTipText)
-            1 -> dismissLoadingDialog()
-            2 -> (this as? UILayoutState)?.showPageLoading(it.dialogTipText, it.marginTopPx)
-            5 -> (this as? UILayoutState)?.dismissPageLoading()
+            LoadingTypeNote.show_default_loading_dialog -> showLoadingDialog(it.dialogTipText)
+            LoadingTypeNote.dismiss_loading_dialog -> dismissLoadingDialog()
+            LoadingTypeNote.show_lottie_page_loading -> (this as? UILayoutState)?.showPageLoading(it.dialogTipText, it.marginTopPx)
+            LoadingTypeNote.hide_lottie_page_anim -> (this as? UILayoutState)?.dismissPageLoading()
         }
     }
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import lib.base.databinding.BaseFragBinding
 import lib.base.mix.ILoading
+import lib.base.note.LoadingTypeNote
 import lib.base.view.loadview.DialogLoadingPw
 import lib.base.view.state.StateLayout
 import lib.base.view.state.UILayoutState
@@ -110,14 +111,14 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
     private fun onReceivePageStatusEvent(pageStatusEvent: PageStatusEvent) {
         // Only -1, 1, 2 and 5 are handled; any other status is ignored.
         when (pageStatusEvent.status) {
-            -1 -> showLoadingDialog(pageStatusEvent.dialogTipText)
-            1 -> dismissDefaultLoading()
-            2 -> showPageLoading(
+            LoadingTypeNote.show_default_loading_dialog -> showLoadingDialog(pageStatusEvent.dialogTipText)
+            LoadingTypeNote.dismiss_loading_dialog -> dismissDefaultLoading()
+            LoadingTypeNote.show_lottie_page_loading -> showPageLoading(
                 pageStatusEvent.dialogTipText,
                 pageStatusEvent.marginTopPx
             )
 
-            5 -> dismissPageLoading()
+            LoadingTypeNote.hide_lottie_page_anim -> dismissPageLoading()
             else -> {}
         }
     }

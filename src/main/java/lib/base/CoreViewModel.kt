@@ -20,6 +20,7 @@ import lib.base.http.Req
 import lib.base.http.ReqOut
 import lib.base.log.Timber
 import lib.base.mix.SingleLiveEvent
+import lib.base.note.LoadingTypeNote
 
 abstract class CoreViewModel : ViewModel() {
     private val _pageStatusEvent by lazy(mode = LazyThreadSafetyMode.NONE) {
@@ -94,12 +95,12 @@ abstract class CoreViewModel : ViewModel() {
      * 主动触发loading
      */
     fun showLoadingDialog(tipText: String = "") {
-        sendEvent(PageStatusEvent(-1, tipText))
+        sendEvent(PageStatusEvent(LoadingTypeNote.show_default_loading_dialog, tipText))
     }
 
     fun showEmptyLayout(showEmpty: Boolean) {
         if (showEmpty) {
-            sendEvent(PageStatusEvent(3))
+            sendEvent(PageStatusEvent(LoadingTypeNote.show_page_empty))
         }
     }
 
@@ -107,7 +108,7 @@ abstract class CoreViewModel : ViewModel() {
      * 隐藏loading
      */
     fun dismissLoadingDialog() {
-        sendEvent(PageStatusEvent(1))
+        sendEvent(PageStatusEvent(LoadingTypeNote.dismiss_loading_dialog))
     }
 
     private fun sendEvent(event: PageStatusEvent) {
@@ -124,24 +125,24 @@ abstract class CoreViewModel : ViewModel() {
         if (req != null) {
             // With a type of -1, status 1 is sent only when loading was actually shown. Any other
             // type always gets status 5, whatever _showLoading is.
-            if (req._loadingType == -1) {
+            if (req._loadingType == LoadingTypeNote.show_default_loading_dialog) {
                 if (req._showLoading) {
-                    sendEvent(PageStatusEvent(1))
+                    sendEvent(PageStatusEvent(LoadingTypeNote.dismiss_loading_dialog))
                 }
             } else {
-                sendEvent(PageStatusEvent(5))
+                sendEvent(PageStatusEvent(LoadingTypeNote.hide_lottie_page_anim))
             }
         }
     }
 
     fun onReqComplete(config: OutNetReqConfig<*>? = null) {
         if (config != null) {
-            if (config._loadingType == -1) {
+            if (config._loadingType == LoadingTypeNote.show_default_loading_dialog) {
                 if (config._showLoading) {
-                    sendEvent(PageStatusEvent(1))
+                    sendEvent(PageStatusEvent(LoadingTypeNote.dismiss_loading_dialog))
                 }
             } else {
-                sendEvent(PageStatusEvent(5))
+                sendEvent(PageStatusEvent(LoadingTypeNote.hide_lottie_page_anim))
             }
         }
     }
@@ -149,12 +150,12 @@ abstract class CoreViewModel : ViewModel() {
 
     private fun onReqComplete(out: ReqOut<*>? = null, isError: Boolean = true) {
         if (out != null) {
-            if (out.mShowPageStatus == -1) {
+            if (out.mShowPageStatus == LoadingTypeNote.show_default_loading_dialog) {
                 if (out.mDefaultShowLoadingDialog) {
-                    sendEvent(PageStatusEvent(1))
+                    sendEvent(PageStatusEvent(LoadingTypeNote.dismiss_loading_dialog))
                 }
             } else {
-                sendEvent(PageStatusEvent(5))
+                sendEvent(PageStatusEvent(LoadingTypeNote.hide_lottie_page_anim))
             }
         }
     }

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import kotlinx.coroutines.CoroutineScope
 import lib.base.R
 import lib.base.log.Timber
+import lib.base.note.LoadingTypeNote
 import lib.base.tools.BaseSizeUtils
 import lib.base.tools.getStringRes
 import okhttp3.FormBody
@@ -23,7 +24,7 @@ abstract class OutNetReqConfig<T : Any> {
      * [1]           #只有默认按钮上loading
      * [2]          #优先页面Loading  ，其次默认按钮上loading
      * */
-    var _loadingType = -1
+    var _loadingType = LoadingTypeNote.show_default_loading_dialog
     fun hideErrorShow() {
         // 3 means errors are never shown, whatever the status.
         _showErrorMsgWay = 3
@@ -44,23 +45,23 @@ abstract class OutNetReqConfig<T : Any> {
 
     fun showPageLoadingMarginTopBarHeight(marginTopPx: Int = BaseSizeUtils.getDefaultTopBarHeight()) {
         _marginLayoutTopPx = marginTopPx
-        _loadingType = 2
+        _loadingType = LoadingTypeNote.show_lottie_page_loading
     }
 
     var _showLoading = true
 
     fun showPageLoading(marginTopPx: Int = 0) {
         _marginLayoutTopPx = marginTopPx
-        _loadingType = 2
+        _loadingType = LoadingTypeNote.show_lottie_page_loading
     }
 
     fun showPageLoadingOrShowDefaultLoading(page: Boolean) {
         // false selects -1, the button-only loading.
-        _loadingType = if (page) 2 else -1
+        _loadingType = if (page) LoadingTypeNote.show_lottie_page_loading else LoadingTypeNote.show_default_loading_dialog
     }
 
     fun showPageLoading() {
-        _loadingType = 2
+        _loadingType = LoadingTypeNote.show_lottie_page_loading
     }
 
     var onSucceed: ((T) -> Unit)? = null

@@ -1,6 +1,7 @@
 package lib.base.http
 
 import kotlinx.coroutines.CoroutineScope
+import lib.base.note.LoadingTypeNote
 import lib.base.tools.BaseSizeUtils
 
 /**
@@ -55,7 +56,7 @@ public class Req<T> {
     /**
      * -1 is the default loading, and every page-loading variant sets 2.
      */
-    public var    _loadingType=-1
+    public var    _loadingType=LoadingTypeNote.show_default_loading_dialog
     public var    _marginLayoutTopPx=0
     /**
      * 不展示错误信息
@@ -74,12 +75,12 @@ public class Req<T> {
 
     public fun showPageLoadingMarginTopBarHeight(marginTopPx: Int = BaseSizeUtils.defaultTopBarHeight) {
         this._marginLayoutTopPx=marginTopPx
-        this._loadingType=2
+        this._loadingType=LoadingTypeNote.show_lottie_page_loading
     }
 
     public fun showPageLoading(marginTopPx: Int = 0) {
         this._marginLayoutTopPx=marginTopPx
-        this._loadingType=2
+        this._loadingType=LoadingTypeNote.show_lottie_page_loading
     }
 
 
@@ -92,7 +93,7 @@ public class Req<T> {
             // not reset to 0.
             showPageLoading()
         }else{
-            this._loadingType=-1
+            this._loadingType=LoadingTypeNote.show_default_loading_dialog
         }
 
     }
@@ -102,13 +103,13 @@ public class Req<T> {
      * 不展示 loading 设置 isShow = false
      * */
     public fun showPageLoading(isShow:Boolean=true) {
-        this._loadingType=2
+        this._loadingType=LoadingTypeNote.show_lottie_page_loading
         this._showLoading=isShow
     }
 
     /**设置 -展示页面的 loading */
     public fun showPageLoading() {
-        this._loadingType=2
+        this._loadingType=LoadingTypeNote.show_lottie_page_loading
     }
 
 

@@ -2,6 +2,7 @@ package lib.base.http
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import lib.base.note.LoadingTypeNote
 
 public class ReqOut<T> {
     /**
@@ -53,7 +54,7 @@ public class ReqOut<T> {
         private set
     public var mDefaultShowLoadingDialog: Boolean = true
         private set
-    public var mShowPageStatus: Int = -1   //1完全隐藏,所有LOADING都隐藏   2.展示页面的loading  并隐藏其他loading -1为正常展示默认的loading
+    public var mShowPageStatus: Int = LoadingTypeNote.show_default_loading_dialog   //1完全隐藏,所有LOADING都隐藏   2.展示页面的loading  并隐藏其他loading -1为正常展示默认的loading
         private set
     public var mMarginTopPx =0
         private set
@@ -62,7 +63,7 @@ public class ReqOut<T> {
         private set
 
     public fun setShowPageLoading( marginTopPx: Int=0): ReqOut<T> {
-        mShowPageStatus = 2
+        mShowPageStatus = LoadingTypeNote.show_lottie_page_loading
         this.mMarginTopPx =marginTopPx
         return this
     }
@@ -72,9 +73,9 @@ public class ReqOut<T> {
      */
     public fun setShowPageLoading(showPageDialog: Boolean): ReqOut<T> {
         if (showPageDialog) {
-            mShowPageStatus = 2
+            mShowPageStatus = LoadingTypeNote.show_lottie_page_loading
         } else {
-            mShowPageStatus = -1
+            mShowPageStatus = LoadingTypeNote.show_default_loading_dialog
         }
         return this
     }

@@ -26,6 +26,7 @@ import lib.base.IManager
 import lib.base.PageStatusEvent
 import lib.base.m.AbstractActManager2
 import lib.base.mix.ILoading
+import lib.base.note.LoadingTypeNote
 import lib.base.tools.MyBarUtils
 import lib.base.view.loadview.DialogLoadingPw
 import lib.base.view.state.UILayoutState
@@ -176,13 +177,13 @@ abstract class AbstractBaseAct2<B : ViewDataBinding, VM : CoreViewModel, M : IMa
         // Status -1 and 1 toggle the loading dialog; 2 and 5 toggle the in-page loading, only if
         // this activity implements UILayoutState. Other values are ignored.
         when (it.status) {
-            -1 -> showLoadingDialog(it.dialogTipText)
-            1 -> dismissLoadingDialog()
+            LoadingTypeNote.show_default_loading_dialog -> showLoadingDialog(it.dialogTipText)
+            LoadingTypeNote.dismiss_loading_dialog -> dismissLoadingDialog()
 
-            2 ->
+            LoadingTypeNote.show_lottie_page_loading ->
                 (this as? UILayoutState)?.showPageLoading(it.dialogTipText, it.marginTopPx)
 
-            5 ->
+            LoadingTypeNote.hide_lottie_page_anim ->
                 (this as? UILayoutState)?.dismissPageLoading()
         }
     }

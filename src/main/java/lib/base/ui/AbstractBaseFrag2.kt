@@ -31,6 +31,7 @@ import lib.base.R
 import lib.base.databinding.BaseFragBinding
 import lib.base.m.AbstractFragManager2
 import lib.base.mix.ILoading
+import lib.base.note.LoadingTypeNote
 import lib.base.view.loadview.DialogLoadingPw
 import lib.base.view.state.StateLayout
 import lib.base.view.state.UILayoutState
@@ -213,10 +214,10 @@ constructor(private val layoutId: Int) : Fragment(), IFragOnKeyDown, UILayoutSta
     private fun onReceivePageStatusEvent(event: PageStatusEvent) {
         // Any other status value is ignored.
         when (event.status) {
-            1 -> dismissDefaultLoading()
-            2 -> showPageLoading(event.dialogTipText, event.marginTopPx)
-            -1 -> showLoadingDialog(event.dialogTipText)
-            5 -> dismissPageLoading()
+            LoadingTypeNote.dismiss_loading_dialog -> dismissDefaultLoading()
+            LoadingTypeNote.show_lottie_page_loading -> showPageLoading(event.dialogTipText, event.marginTopPx)
+            LoadingTypeNote.show_default_loading_dialog -> showLoadingDialog(event.dialogTipText)
+            LoadingTypeNote.hide_lottie_page_anim -> dismissPageLoading()
         }
     }
 
