@@ -2,6 +2,7 @@ package lib.base.http
 
 import kotlinx.coroutines.CoroutineScope
 import lib.base.note.LoadingTypeNote
+import lib.base.note.ReqErrorStatusNote
 import lib.base.tools.BaseSizeUtils
 
 /**
@@ -52,7 +53,7 @@ public class Req<T> {
     /**
      * 3 is the value hideErrorShow sets to suppress error display.
      */
-    public var    _showErrorMsgWay=1
+    public var    _showErrorMsgWay=ReqErrorStatusNote.status_by_toast
     /**
      * -1 is the default loading, and every page-loading variant sets 2.
      */
@@ -62,7 +63,7 @@ public class Req<T> {
      * 不展示错误信息
      * */
     public fun hideErrorShow() {
-        this._showErrorMsgWay=3
+        this._showErrorMsgWay=ReqErrorStatusNote.status_by_no_show
     }
 
 

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import lib.base.http.AppJsonParseException
 import lib.base.http.AppReqStatusFalseException
+import lib.base.note.ReqErrorStatusNote
 import lib.popup.Popup
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
@@ -35,7 +36,7 @@ object MyRequestExceptionHandler {
         }
         if (!TextUtils.isEmpty(message)) {
             when (errorStatus) {
-                2 -> {//弹窗提示
+                ReqErrorStatusNote.status_by_dialog -> {//弹窗提示
 
                     run {
                         val topActivity = ActivityUtils.getTopActivity()
@@ -46,7 +47,7 @@ object MyRequestExceptionHandler {
                     }
 
                 }
-                1 -> {//toast 提醒
+                ReqErrorStatusNote.status_by_toast -> {//toast 提醒
                     ToastUtils.showLong(message)
                 }
 
