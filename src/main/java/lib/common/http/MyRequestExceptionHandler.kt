@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import lib.base.http.AppJsonParseException
 import lib.base.http.AppReqStatusFalseException
 import lib.base.note.ReqErrorStatusNote
+import lib.common.ErrorCodeNote
 import lib.popup.Popup
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
@@ -30,7 +31,7 @@ object MyRequestExceptionHandler {
         if (e is CancellationException) { //取消异常 不显示
             message = null
         } else if (e is AppReqStatusFalseException) {
-            if (e.getCode() == "202" || e.getCode() == "808") {
+            if (e.getCode() == ErrorCodeNote.code_token_expire1 || e.getCode() == ErrorCodeNote.code_token_expire2) {
                 LiveEventBus.get<Any>("event_logout").post(Unit)
             }
         }
