@@ -3,11 +3,12 @@ package lib.common.mix
 import com.blankj.utilcode.util.GsonUtils
 import lib.base.log.Timber
 import lib.base.tools.SpUtils
+import lib.common.SpKeyConst
 import lib.common.vo.UserInfoVo
 
 object UserInfoHelper {
 
-    private var userInfoBean: UserInfoBean = GsonUtils.fromJson(SpUtils.getString("key_user_bean_json3"), UserInfoBean::class.java) ?: UserInfoBean()
+    private var userInfoBean: UserInfoBean = GsonUtils.fromJson(SpUtils.getString(SpKeyConst.key_user_bean_json), UserInfoBean::class.java) ?: UserInfoBean()
 
     /** 保存用户信息 */
     fun saveUserInfoVo(vo: UserInfoVo) {
@@ -34,7 +35,7 @@ object UserInfoHelper {
     fun saveBean(bean: UserInfoBean) {
         userInfoBean = bean
         val json: String = GsonUtils.toJson(bean)
-        SpUtils.put("key_user_bean_json3", json)
+        SpUtils.put(SpKeyConst.key_user_bean_json, json)
         Timber.d("saveBean()..1111...")
     }
 
@@ -72,7 +73,7 @@ object UserInfoHelper {
     }
 
     fun clearBean() {
-        SpUtils.remove("ToExamHomeFragDtoJson2", "key_user_bean_json3")
+        SpUtils.remove(SpKeyConst.exam_selected_job_category_dto_json, SpKeyConst.key_user_bean_json)
         userInfoBean = UserInfoBean()
     }
 
