@@ -16,7 +16,7 @@ object PopupGlobalConfig {
     /**
      * Looks up the "common_msg_dialog" layout id; the result is not used.
      */
-    fun f1( context: Context ) {
+    fun lookUpCommonMsgDialogLayoutId( context: Context ) {
         // getIdentifier looks the layout up by name at runtime and returns 0 when there is no
         // match.
         context.resources.getIdentifier( "common_msg_dialog", "layout", "com.cat.present")
