@@ -82,9 +82,9 @@ class DownloadUrlManager(private var act: FragmentActivity, val life: Lifecycle)
     }
 
 
-    fun f2() {
-        val aa = PathUtils.getExternalAppDataPath()
-        val bb = PathUtils.getInternalAppDataPath()
+    fun readAppDataPaths() {
+        val externalAppDataPath = PathUtils.getExternalAppDataPath()
+        val internalAppDataPath = PathUtils.getInternalAppDataPath()
     }
 
 
