@@ -54,7 +54,7 @@ class RequestParamsInterceptor : Interceptor {
      * 将公共参数添加到 POST 请求体中
      */
     @Throws(IOException::class)
-    fun intercept2(chain: Interceptor.Chain): Response {
+    fun interceptPostBody(chain: Interceptor.Chain): Response {
         var request = chain.request()
         if (POST == request.method) {
             val time = System.currentTimeMillis().toString()
