@@ -73,9 +73,7 @@ class MyKoHttpRequestHandler(val app: Application) : IRequestHandler {
                     if (t.myResultOrNull == null) {
                         if (type is Class<*>) {
                             return try {
-                                val concurrentConstructor = type.getDeclaredConstructor()
-                                val browseData: Any = concurrentConstructor.newInstance()
-                                browseData
+                                type.getDeclaredConstructor().newInstance()
                             } catch (e: InstantiationException) {
                                 throw RuntimeException("Failed to create default object for null result", e)
                             } catch (e: IllegalAccessException) {

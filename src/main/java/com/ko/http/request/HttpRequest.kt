@@ -225,8 +225,7 @@ abstract class HttpRequest : IRequestOther {
     suspend inline fun <reified R> executeInline(scopeContext: CoroutineContext, scope: CoroutineScope): R {
         // typeOf keeps generic arguments, so for example List<User> reaches the handler as a full
         // parameterized Type.
-        val r1: Type = typeOf<R>().javaType
-        return executeFirstStart(scopeContext, scope,r1)
+        return executeFirstStart(scopeContext, scope, typeOf<R>().javaType)
     }
 
     suspend fun <R> executeByType(scopeContext: CoroutineContext, scope: CoroutineScope, responseType: Type): R {

@@ -41,9 +41,7 @@ class LivePushCameraManager :
 
         // initRv ignores repeat calls, so the first list view bound here stays attached for the
         // manager's lifetime.
-        val socketManager = this.socketManager
-        val xRv = this.b.xRv
-        socketManager.initRv(xRv)
+        socketManager.initRv(this.b.xRv)
     }
 
 
