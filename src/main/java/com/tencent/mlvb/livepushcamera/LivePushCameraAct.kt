@@ -95,14 +95,14 @@ class LivePushCameraAct : BaseAct<ActPushCameraBinding, NoCanDoExceptionVm, Live
     }
 
     override fun onCreateAfter() {
-        // If permissions are still pending, onCreateAfter2 runs later from
+        // If permissions are still pending, openSocketAndStartCamera runs later from
         // onRequestPermissionsResult.
         if (m.checkPermission()) {
-            onCreateAfter2()
+            openSocketAndStartCamera()
         }
     }
 
-    private fun onCreateAfter2() {
+    private fun openSocketAndStartCamera() {
         m.socketManager.openSocket(intentDto.websocketUrl)
         startCamera()
     }
@@ -230,7 +230,7 @@ class LivePushCameraAct : BaseAct<ActPushCameraBinding, NoCanDoExceptionVm, Live
             // All results must be granted: with 2 permissions and one denied, 1 != 2 shows the
             // toast.
             if (mGrantedCount == permissions.size) {
-                onCreateAfter2()
+                openSocketAndStartCamera()
             } else {
                 Toast.makeText(this, "用户没有允许需要的权限，加入通话失败", Toast.LENGTH_SHORT).show()
             }
