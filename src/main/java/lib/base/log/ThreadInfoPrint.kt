@@ -68,14 +68,14 @@ object ThreadInfoPrint {
             count = rootGroup.enumerate(threads, true)
         }
 
-        val threadGroup1: MutableList<Thread> = mutableListOf()
+        val threadList: MutableList<Thread> = mutableListOf()
         // Slots past count stay null and are skipped.
         for (item in threads) {
             if (item != null) {
-                threadGroup1.add(item)
+                threadList.add(item)
             }
         }
 
-        return threadGroup1
+        return threadList
     }
 }
