@@ -17,8 +17,7 @@ class HtmlUtils {
                 img.attr("width", "100%").attr("height", "auto")
             }
             // Returns the whole parsed document, with the html and body wrappers included.
-            val body: String = doc.toString()
-            return body
+            return doc.toString()
         }
     }
 
