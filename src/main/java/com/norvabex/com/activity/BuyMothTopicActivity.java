@@ -142,15 +142,15 @@ public class BuyMothTopicActivity extends BaseActivity implements IMothPay {
                         //得到其中一个或者多个选择的套餐，跳转到支付界面
                         for (int i = 0; i < booleans.size(); i++) {
                             if (booleans.get(i)) {
-                                Intent furthermoreIntent = new Intent(this, MothPayActivity.class);
-                                furthermoreIntent.putExtra("type", data.get(i).getType());
+                                Intent payIntent = new Intent(this, MothPayActivity.class);
+                                payIntent.putExtra("type", data.get(i).getType());
                                 // This is 0 until a saved address or a picked one sets it.
-                                furthermoreIntent.putExtra("addressId",adressid);
+                                payIntent.putExtra("addressId",adressid);
                                 // This is a JSON array of the selected bundle infoIds, e.g.
                                 // [12,15]. With none selected it is "[]".
-                                furthermoreIntent.putExtra("ids",new Gson().toJson(getIds()));
-                                furthermoreIntent.putExtra("name",buyMothTopicBean.getTitle());
-                                openPage(furthermoreIntent);
+                                payIntent.putExtra("ids",new Gson().toJson(getIds()));
+                                payIntent.putExtra("name",buyMothTopicBean.getTitle());
+                                openPage(payIntent);
 
                             }
                         }
