@@ -106,7 +106,7 @@ public class KsDatwoActivity extends BaseActivity implements ICommont {
     }
 
     @Override
-    public void queryStsToken(VideoBean victoryinfo, String videoId) {
+    public void queryStsToken(VideoBean videoBean, String videoId) {
 
     }
 

@@ -107,7 +107,7 @@ public class KsDgActivity extends BaseActivity implements ICommont {
     }
 
     @Override
-    public void queryStsToken(VideoBean victoryinfo, String videoId) {
+    public void queryStsToken(VideoBean videoBean, String videoId) {
 
     }
 
