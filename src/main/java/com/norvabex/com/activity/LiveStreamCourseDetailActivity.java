@@ -671,7 +671,7 @@ public class LiveStreamCourseDetailActivity extends BaseBindingActivity implemen
     }
 
     @Override
-    public void press(float pressure) {
+    public void press(float progress) {
 
     }
 
