@@ -126,16 +126,14 @@ public class MallSearchActivity extends BaseActivity {
                 // saved is not appended again.
                 if (!data.contains(etSearch.getText().toString())) {
                     hisdata.add(etSearch.getText().toString());
-                    String dataversion = new Gson().toJson(hisdata);
-                    CommonUtils.setValue(this, "mallkeyword", dataversion);
+                    CommonUtils.setValue(this, "mallkeyword", new Gson().toJson(hisdata));
                 }
 
             } else {
                 // With no stored history, this keyword is appended and the list is saved on its
                 // own.
                 hisdata.add(etSearch.getText().toString());
-                String dataversion = new Gson().toJson(hisdata);
-                CommonUtils.setValue(this, "mallkeyword", dataversion);
+                CommonUtils.setValue(this, "mallkeyword", new Gson().toJson(hisdata));
             }
         } else {
             showToast("搜索内容不能为空");
