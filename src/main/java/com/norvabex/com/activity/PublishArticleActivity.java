@@ -368,7 +368,7 @@ public class PublishArticleActivity extends BaseBindingActivity implements IPubl
     @Override
     public void onFontSizeChange(int fontsize) {
 
-        mBinding.richEt.setTextSize((float) fontsize);
+        mBinding.richEt.setTextSize(fontsize);
     }
 
     private void openVideo() {

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.norvabex.com.R;
 import com.norvabex.com.adapter.ArticleContentAdapter;
 import com.norvabex.com.app.ActivityManager;
@@ -82,7 +81,7 @@ public class ReviewArticleActivity extends BaseBindingActivity implements IPubli
         // Avatar and name are filled only when a user message exists. Otherwise they keep their
         // layout defaults.
         if (UserDataManager.getInstance().getUserMessage() != null) {
-            ((RequestBuilder) Glide.with(getContext()).load(UserDataManager.getInstance().getUserMessage().getHeadImg()).placeholder(R.drawable.icon_default_header)).into(ivAuthorAvatar);
+            Glide.with(getContext()).load(UserDataManager.getInstance().getUserMessage().getHeadImg()).placeholder(R.drawable.icon_default_header).into(ivAuthorAvatar);
             tvAuthorName.setText(UserDataManager.getInstance().getUserMessage().getUserName());
         }
         try {

@@ -17,7 +17,6 @@ import com.norvabex.com.adapter.TestResultAdater;
 import com.norvabex.com.base.BaseActivity;
 import com.norvabex.com.bean.request.SubmitsjRequest;
 import com.norvabex.com.bean.respones.AnswerBean;
-import com.norvabex.com.bean.respones.AnswerOptionsBean;
 import com.norvabex.com.bean.respones.LepidopterListBean;
 import com.norvabex.com.bean.respones.ReportBeanRsp;
 import com.norvabex.com.interfaces.ISubmitSj;
@@ -174,12 +173,12 @@ public class TestResultActivity extends BaseActivity implements ISubmitSj {
         for (int i = 0; i < data.size(); i++) {
             // Only the first option is read. Unanswered questions are skipped, so answerBeans can
             // be shorter than data.
-            if (CommonUtils.isExist(((AnswerOptionsBean) data.get(i).getAnswerOptionsList().get(0)).getAnswer())){
+            if (CommonUtils.isExist(data.get(i).getAnswerOptionsList().get(0).getAnswer())){
 
                 AnswerBean answerBean=new AnswerBean();
                 answerBean.setSubjectId(data.get(i).getSubjectNo()+"");
                 answerBean.setId(data.get(i).getId()+"");
-                answerBean.setResult(((AnswerOptionsBean) data.get(i).getAnswerOptionsList().get(0)).getAnswer());
+                answerBean.setResult(data.get(i).getAnswerOptionsList().get(0).getAnswer());
                 answerBeans.add(answerBean);
             }
         }
