@@ -191,7 +191,7 @@ public class MyPagerAdapter extends PagerAdapter {
                 tv_jx_content.setTextSize(14);
                 tv_bj.setTextSize(14);
                 tv_edit_bj.setTextSize(12);
-                topicAdapter.setA(1);
+                topicAdapter.setTextSizeTier(1);
                 break;
             case 2:
                 tv_confirm_answer.setTextSize(16);
@@ -201,7 +201,7 @@ public class MyPagerAdapter extends PagerAdapter {
                 tv_jx_content.setTextSize(16);
                 tv_bj.setTextSize(16);
                 tv_edit_bj.setTextSize(14);
-                topicAdapter.setA(2);
+                topicAdapter.setTextSizeTier(2);
                 break;
             case 3:
                 tv_confirm_answer.setTextSize(18);
@@ -211,7 +211,7 @@ public class MyPagerAdapter extends PagerAdapter {
                 tv_jx_content.setTextSize(18);
                 tv_bj.setTextSize(18);
                 tv_edit_bj.setTextSize(16);
-                topicAdapter.setA(3);
+                topicAdapter.setTextSizeTier(3);
                 break;
         }
         tv_edit_bj.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import java.util.List;
  * option type.
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> {
-    int mode=2;
+    int textSizeTier=2;
     Context context;
     List<AnswerOptionsBean> data;
     public TopicAdapter(Context context, List<AnswerOptionsBean> data) {
@@ -28,10 +28,10 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> 
         this.data = data;
     }
     /**
-     * Stores the mode and redraws every row.
+     * Stores the text size tier and redraws every row.
      */
-    public void setA(int mode){
-        this.mode=mode;
+    public void setTextSizeTier(int textSizeTier){
+        this.textSizeTier=textSizeTier;
         notifyDataSetChanged();
     }
 
