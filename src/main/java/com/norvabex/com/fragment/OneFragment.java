@@ -78,7 +78,7 @@ public class OneFragment extends BaseFragment implements IOne{
     /**
      * Switches tabs from outside. It does nothing once onDestroy has nulled viewpager.
      */
-    public void scollx(int num) {
+    public void selectTab(int num) {
         if (viewpager!=null) {
             viewpager.setCurrentItem(num);
         }

@@ -611,10 +611,10 @@ public class TujianFragment extends BaseFragment implements ICouse {
                 MainAct.Companion.selectedTab("home");
                 break;
             case R.id.tv_more_xx:
-                ((OneFragment) getParentFragment()).scollx(3);
+                ((OneFragment) getParentFragment()).selectTab(3);
                 break;
             case R.id.tv_more_jx:
-                ((OneFragment) getParentFragment()).scollx(1);
+                ((OneFragment) getParentFragment()).selectTab(1);
                 break;
             case R.id.tv_more_sc:
                 MainAct.Companion.selectedTab("tab_shop");
