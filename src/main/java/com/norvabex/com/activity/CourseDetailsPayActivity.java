@@ -445,7 +445,7 @@ public class CourseDetailsPayActivity extends BaseActivity implements ICollect, 
                 mAliyunVodPlayerView.setLocalSource(urlSource);
             }
             rlBack.setVisibility(View.GONE);
-            commentFragment.getDataP(pid);
+            commentFragment.loadPeriod(pid);
         } catch (Exception e) {
             e.printStackTrace();
         }

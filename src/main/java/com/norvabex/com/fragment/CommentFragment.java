@@ -268,7 +268,7 @@ public class CommentFragment extends BaseFragment implements ICouse {
         OffLineCourseRequest offLineCourseRequest = new OffLineCourseRequest();
         offLineCourseRequest.setCourseId(courseDetails.getCourseId());
         offLineCourseRequest.setPageNo(pageNo);
-        // pid is null until getDataP sets it, so the first requests carry no period id.
+        // pid is null until loadPeriod sets it, so the first requests carry no period id.
         offLineCourseRequest.setPeriodId(pid);
 
         // Each page holds 10 rows, which load-more relies on when it steps pageNo.
@@ -280,7 +280,7 @@ public class CommentFragment extends BaseFragment implements ICouse {
      * Switching period clears the rows and restarts at page 1, so rows from different periods are
      * never mixed.
      */
-    public void getDataP(Integer periodId) {
+    public void loadPeriod(Integer periodId) {
         data.clear();
         if (commentAdapter != null) {
             commentAdapter.notifyDataSetChanged();
