@@ -1,9 +1,11 @@
 package com.norvabex.com.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -162,16 +164,16 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
         }
         // "isselect" decides which panel is visible. When it is empty, llOne shows the first page
         // (pageNo 1, 20 per page) of top-level categories. Otherwise llTwo shows the home data for
-        // the stored category. Visibility 0 is VISIBLE and 8 is GONE.
+        // the stored category.
         if (CommonUtils.getValue(getContext(), "isselect", "").equals("")) {
             this.mothRequest.setPageNo(1);
             this.mothRequest.setPageSize(20);
             this.mothPresenter.queryAllOneClassifyModel(getContext(), this, this.mothRequest);
-            this.llOne.setVisibility(0);
-            this.llTwo.setVisibility(8);
+            this.llOne.setVisibility(View.VISIBLE);
+            this.llTwo.setVisibility(View.GONE);
         } else {
-            this.llOne.setVisibility(8);
-            this.llTwo.setVisibility(0);
+            this.llOne.setVisibility(View.GONE);
+            this.llTwo.setVisibility(View.VISIBLE);
             this.tvType.setText(CommonUtils.getValue(getContext(), "isselectname", ""));
             MothHomeRequest mothHomeRequest = new MothHomeRequest();
             mothHomeRequest.setProfessionNo(Integer.parseInt(CommonUtils.getValue(getContext(), "isselect", "0")));
@@ -234,8 +236,7 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
 
     private void showSelect() {
         View popupView = LayoutInflater.from(getContext()).inflate(R.layout.pop_select_rq, null);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        final PopupWindow popupWindow = new PopupWindow(popupView, -1, -2);
+        final PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RecyclerView recyclerView = (RecyclerView) popupView.findViewById(R.id.rc);
         // Reads the sibling list saved by onActivityResult. Picking an entry here changes the
         // current selection but does not rewrite that list.
@@ -248,10 +249,9 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
         mothBean.setProfessionNo(0);
         list.add(mothBean);
         final MothSelectTypeAdater mothSelectTypeAdater = new MothSelectTypeAdater(getContext(), list);
-        // Orientation 1 is VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(mothSelectTypeAdater);
-        recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), 0, 3, -789517));
+        recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, 3, -789517));
         mothSelectTypeAdater.setOnClickListener(new MothSelectTypeAdater.OnClickListener() {
             @Override
             public void OnClick(int i) {
@@ -262,8 +262,8 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
                     intent.putExtra("id", 0);
                     MothFragment.this.openPageForResult(intent, 1);
                 } else {
-                    MothFragment.this.llOne.setVisibility(8);
-                    MothFragment.this.llTwo.setVisibility(0);
+                    MothFragment.this.llOne.setVisibility(View.GONE);
+                    MothFragment.this.llTwo.setVisibility(View.VISIBLE);
                     MothFragment.this.tvType.setText(((MothBean) list.get(i)).getName());
                     MothFragment.this.tvTName.setText(((MothBean) list.get(i)).getName() + "考试倒计时");
                     // The profession number is stored as a decimal string, which is what the
@@ -279,9 +279,9 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
             }
         });
         // Focusable together with a background drawable lets a touch outside the popup or the back
-        // key dismiss it. ColorDrawable(0) is fully transparent.
+        // key dismiss it.
         popupWindow.setFocusable(true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.showAsDropDown(this.toolbaretail, 0, 0);
     }
 
@@ -306,8 +306,8 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
         if (requestCode == 1 && resultCode == 1) {
             List<MothBean> list = (List) intent.getSerializableExtra("mothBeans");
             MothBean mothBean = list.get(intent.getIntExtra("data", 0));
-            this.llOne.setVisibility(8);
-            this.llTwo.setVisibility(0);
+            this.llOne.setVisibility(View.GONE);
+            this.llTwo.setVisibility(View.VISIBLE);
             this.tvType.setText(mothBean.getName());
             this.tvTName.setText(mothBean.getName() + "考试倒计时");
             CommonUtils.setValue(getContext(), "isselect", "" + mothBean.getProfessionNo());
@@ -414,9 +414,8 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
         MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
         this.viewpager.setAdapter(myFragmentPagerAdapter);
         this.tab.setupWithViewPager(this.viewpager);
-        // Tab mode 0 is MODE_SCROLLABLE, so many subject tabs can scroll instead of being
-        // squeezed.
-        this.tab.setTabMode(0);
+        // Scrollable, so many subject tabs can scroll instead of being squeezed.
+        this.tab.setTabMode(TabLayout.MODE_SCROLLABLE);
         // Keeps up to five pages on each side of the current one alive, so moving between nearby
         // tabs does not recreate their fragments.
         this.viewpager.setOffscreenPageLimit(5);
@@ -427,9 +426,9 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
     public void queryUserActivationTF(Boolean bool, int i) {
         // true hides the buy icon and false shows it.
         if (bool) {
-            this.ivBuy.setVisibility(8);
+            this.ivBuy.setVisibility(View.GONE);
         } else {
-            this.ivBuy.setVisibility(0);
+            this.ivBuy.setVisibility(View.VISIBLE);
         }
     }
 }
