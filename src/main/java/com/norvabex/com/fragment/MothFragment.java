@@ -198,16 +198,16 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
     @OnClick({R.id.iv_buy, R.id.ll_day, R.id.ll_select_type, R.id.ll_gpkd, R.id.ll_mryl, R.id.ll_ctjl, R.id.ll_ztjl, R.id.ll_collect})
     public void OnClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_buy /* 2131362630 */:
+            case R.id.iv_buy:
                 openPage(BuyMothTopicActivity.class);
                 return;
-            case R.id.ll_collect /* 2131362832 */:
+            case R.id.ll_collect:
                 openPage(KsDgActivity.class);
                 return;
-            case R.id.ll_ctjl /* 2131362840 */:
+            case R.id.ll_ctjl:
                 openPage(MothHistoryActivity.class);
                 return;
-            case R.id.ll_day /* 2131362844 */:
+            case R.id.ll_day:
                 if (this.mothListBean == null) {
                     return;
                 }
@@ -217,16 +217,16 @@ public class MothFragment extends BaseFragment implements IMoth, IMothHome {
                 intent.putExtra("url", this.mothListBean.getDaojishiJumpUrl());
                 openPage(intent);
                 return;
-            case R.id.ll_gpkd /* 2131362861 */:
+            case R.id.ll_gpkd:
                 openPage(HighYieldRateActivity.class);
                 return;
-            case R.id.ll_mryl /* 2131362884 */:
+            case R.id.ll_mryl:
                 openPage(OneDayStudyActivity.class);
                 return;
-            case R.id.ll_select_type /* 2131362924 */:
+            case R.id.ll_select_type:
                 showSelect();
                 return;
-            case R.id.ll_ztjl /* 2131362964 */:
+            case R.id.ll_ztjl:
                 openPage(StudyWorkHistoryActivity.class);
                 return;
             default:
