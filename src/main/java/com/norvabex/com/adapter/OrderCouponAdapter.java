@@ -52,7 +52,7 @@ public class OrderCouponAdapter extends RecyclerView.Adapter<OrderCouponAdapter.
         // Only the first condition is shown; with an empty list the description keeps the text it
         // already had.
         if (data.get(position).getConditions().size()>0){
-            holder.tvIntr.setText((CharSequence) data.get(position).getConditions().get(0));
+            holder.tvIntr.setText(data.get(position).getConditions().get(0));
         }
         // With posi at -1 the check mark is left untouched, so it keeps whatever the layout or an
         // earlier bind set.
