@@ -52,9 +52,9 @@ public class BuyDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        llCancel = (LinearLayout) findViewById(R.id.ll_cancel);
-        titleTxt = (TextView) findViewById(R.id.title);
-        tvOne = (TextView) findViewById(R.id.tv_one);
+        llCancel = findViewById(R.id.ll_cancel);
+        titleTxt = findViewById(R.id.title);
+        tvOne = findViewById(R.id.tv_one);
         tvOne.setOnClickListener(this);
         llCancel.setOnClickListener(this);
 

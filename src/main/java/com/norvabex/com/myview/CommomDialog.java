@@ -59,10 +59,10 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        llCancel = (LinearLayout) findViewById(R.id.ll_cancel);
-        titleTxt = (TextView) findViewById(R.id.title);
-        tvOne = (TextView) findViewById(R.id.tv_one);
-        tvTwo = (TextView) findViewById(R.id.tv_two);
+        llCancel = findViewById(R.id.ll_cancel);
+        titleTxt = findViewById(R.id.title);
+        tvOne = findViewById(R.id.tv_one);
+        tvTwo = findViewById(R.id.tv_two);
         tvOne.setOnClickListener(this);
         tvTwo.setOnClickListener(this);
         llCancel.setOnClickListener(this);

@@ -246,7 +246,7 @@ public class OnLineCoursePresenter extends BasePresenter {
         // neither back nor an outside touch closes the popup, so it stays up until
         // DownloadingApkPw closes it.
         Boolean dismissable = false;
-        ((CenterLayoutBuilder) builder.dismissOnBackPressed(dismissable).dismissOnTouchOutside(dismissable))
+        builder.dismissOnBackPressed(dismissable).dismissOnTouchOutside(dismissable)
                 .show(new DownloadingApkPw(act,url));
     }
 }

@@ -385,7 +385,7 @@ public class CommonUtils {
      */
     public static float dip2px(Context context, float dipValue) {
         float scale = context.getResources().getDisplayMetrics().density;
-        return (float) (scale * dipValue);
+        return scale * dipValue;
     }
 
     /**
@@ -393,7 +393,7 @@ public class CommonUtils {
      */
     public static float px2dip(Context context, int pxValue) {
         float scale = context.getResources().getDisplayMetrics().density;
-        return (float) (pxValue / scale);
+        return pxValue / scale;
     }
 
     /**
