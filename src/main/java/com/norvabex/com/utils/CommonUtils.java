@@ -162,8 +162,7 @@ public class CommonUtils {
         // getDimensionPixelSize throws.
         Resources resources1 = context.getResources();
         int resourceId = resources1.getIdentifier("status_bar_height","dimen", "android");
-        int with = resources1.getDimensionPixelSize(resourceId);
-        return with;
+        return resources1.getDimensionPixelSize(resourceId);
     }
 
     /**

@@ -50,8 +50,7 @@ public class StringUtil {
 
             Log.d(TAG,"hours2:" + hours);
 
-            int hour = hours;
-            stringBuilder.append(hour % 24).append(" 小时");
+            stringBuilder.append(hours % 24).append(" 小时");
         } catch (Exception e) {
             e.printStackTrace();
             return "";
