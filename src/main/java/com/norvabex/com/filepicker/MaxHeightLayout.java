@@ -43,10 +43,9 @@ public class MaxHeightLayout extends FrameLayout {
         int indexCount = typedArray.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int attr = typedArray.getIndex(i);
-            // styleable index 1: max ratio, index 0: max height
-            if (attr == 1) {
+            if (attr == R.styleable.MaxHeightLayout_mhl_HeightRatio) {
                 mMaxRatio = typedArray.getFloat(attr, DEFAULT_MAX_RATIO);
-            } else if (attr == 0) {
+            } else if (attr == R.styleable.MaxHeightLayout_mhl_HeightDimen) {
                 mMaxHeight = typedArray.getDimension(attr, DEFAULT_MAX_HEIGHT);
             }
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -70,8 +71,7 @@ public class ArgeeDialog extends Dialog implements View.OnClickListener {
         // Binding has to follow setContentView or the views are not found, and initView needs them
         // bound.
         ButterKnife.bind(this);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, with height fitting the content.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Outside taps are ignored, but the back key can still cancel the dialog without calling
         // the listener.
         setCanceledOnTouchOutside(false);
