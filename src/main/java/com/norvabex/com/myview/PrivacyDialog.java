@@ -57,8 +57,8 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
         SpannableString spannableString = new SpannableString(privacyMesage);
         // Span offsets are character indices into privacyMesage, so any edit to that text before
         // or inside a linked title shifts these ranges and must be recounted.
-        spannableString.setSpan(clickableSpan1,150,159, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan2,162,169,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(agreementSpan,150,159, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan,162,169,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD),195,208,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         txtPrivacy.setText(spannableString);
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
@@ -68,7 +68,7 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
         txtDisAgree.setOnClickListener(this::onClick);
     }
 
-    ClickableSpan clickableSpan1 = new ClickableSpan() {
+    ClickableSpan agreementSpan = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
             Intent intent = new Intent(context, WebViewActivity.class);
@@ -77,7 +77,7 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
         }
     };
 
-    ClickableSpan clickableSpan2 = new ClickableSpan() {
+    ClickableSpan privacySpan = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
             Intent intent = new Intent(context, WebViewActivity.class);

@@ -160,9 +160,9 @@ public class CommonUtils {
     public static int getStatusHeight(Context context) {
         // The dimen is looked up by name. If the platform lacks it, resourceId is 0 and
         // getDimensionPixelSize throws.
-        Resources resources1 = context.getResources();
-        int resourceId = resources1.getIdentifier("status_bar_height","dimen", "android");
-        return resources1.getDimensionPixelSize(resourceId);
+        Resources resources = context.getResources();
+        int resourceId = resources.getIdentifier("status_bar_height","dimen", "android");
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     /**
