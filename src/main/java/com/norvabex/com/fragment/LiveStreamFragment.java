@@ -116,11 +116,12 @@ public class LiveStreamFragment extends BaseFragment implements ILiveStream, IUs
         liveStreamAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Only type 1 rows hold a String, so the cast is made only for them. Only the
-                // "精品直播课程" title opens CourseDetailsActivity, with type 2.
-                int itemViewType = adapter.getItemViewType(position);
+                // position counts data rows (the header is not one). Only type 1 rows hold a String
+                // content, so the cast is made only for them. Only the "精品直播课程" title opens
+                // CourseDetailsActivity, with type 2.
+                int itemViewType = adapter.getItemViewType(position + adapter.getHeaderLayoutCount());
                 if (itemViewType == 1){
-                    String desc = (String) adapter.getData().get(position);
+                    String desc = (String) ((LiveStreamBean) adapter.getData().get(position)).getContent();
                     if (desc.equals("精品直播课程")){
                         Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
                         intent.putExtra("type", 2);

@@ -2,9 +2,13 @@ package com.norvabex.com.oldcourse
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.norvabex.com.R
+import com.norvabex.com.activity.CourseDetailsActivity
 import com.norvabex.com.activity.LiveStreamCourseActivity
 import com.norvabex.com.activity.LiveStreamCourseDetailActivity
+import com.norvabex.com.bean.respones.LiveStreamBean
 import com.norvabex.com.fragment.LiveStreamFragment
 import com.norvabex.com.oldcourse.OldCourseSteps.click
 import com.norvabex.com.oldcourse.OldCourseSteps.row
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
 
@@ -52,6 +57,20 @@ class LiveClassTest {
         val detail = follow(LiveStreamCourseDetailActivity::class.java)
         click(waitText(detail, "第1讲 皮肤病诊疗思路")!!.parent as android.view.View)
         assertEquals("20511", AGClassUtil.getInstance().handler.channel)
+    }
+
+    @Test
+    fun theLiveHomeSectionTitleOpensTheCourseList() {
+        Robo.signIn()
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), LiveStreamFragment::class.java, Bundle())
+        val home = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+        val title = waitText(home, "精品直播课程")!!
+        // A child click on the title row, with its data position as the adapter passes it (the header is row 0).
+        val adapter = (row(title).parent as RecyclerView).adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, title, adapter.data.indexOfFirst { (it as LiveStreamBean).itemType == 1 })
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CourseDetailsActivity::class.java.name, next?.component?.className)
+        assertEquals(2, next.getIntExtra("type", 0))
     }
 
     @Test
