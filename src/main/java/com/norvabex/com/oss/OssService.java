@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.norvabex.com.utils.CommonUtils;
@@ -66,7 +67,7 @@ public class OssService {
                 }
             }
         });
-        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        OSSAsyncTask<PutObjectResult> task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
@@ -81,6 +82,12 @@ public class OssService {
                 }
             }
         });
+        // 等上传结束：失败时不返回地址
+        try {
+            task.getResult();
+        } catch (ClientException | ServiceException e) {
+            return null;
+        }
         String path = oss.presignPublicObjectURL(bucketName, objKey);
         Log.d("OssService", String.format("PublicObjectURL:%s", path));
         return path;
