@@ -41,10 +41,13 @@ public class NormalFilePickActivity extends AppCompatActivity {
         setContentView(R.layout.vw_activity_file_pick);
         maxNumber = getIntent().getIntExtra("MaxNumber", 9);
         String[] suffix = getIntent().getStringArrayExtra("Suffix");
-        collect(Environment.getExternalStorageDirectory(), suffix == null ? new String[0] : suffix);
         RecyclerView rv = findViewById(R.id.rv_file_pick);
         rv.setLayoutManager(new LinearLayoutManager(this));
-        rv.setAdapter(new FileAdapter());
+        // The storage is scanned off the UI thread; the list is shown once the scan is done.
+        new Thread(() -> {
+            collect(Environment.getExternalStorageDirectory(), suffix == null ? new String[0] : suffix);
+            runOnUiThread(() -> rv.setAdapter(new FileAdapter()));
+        }).start();
         findViewById(R.id.tv_done).setOnClickListener(v -> {
             Intent data = new Intent();
             data.putParcelableArrayListExtra(RESULT_PICK_FILE, selected);
