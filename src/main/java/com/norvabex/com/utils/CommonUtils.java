@@ -450,18 +450,18 @@ public class CommonUtils {
 
 
     /**
-     * Integer division truncates before formatting, so the decimal is always 0: 1536 bytes gives
-     * "1.0KB", and 1023 bytes gives "1023B".
+     * One decimal of the largest unit that is at least 1: 1536 bytes gives "1.5KB", and 1023
+     * bytes gives "1023B".
      */
     public static String bytes2kb(long bytes) {
         DecimalFormat decimalFormat=new DecimalFormat("###.0");
-        long gigabytes = bytes / GB;
+        double gigabytes = (double) bytes / GB;
         if (gigabytes >= 1)
             return decimalFormat.format(gigabytes) + "GB";
-        long megabytes = bytes / MB;
+        double megabytes = (double) bytes / MB;
         if (megabytes >= 1)
             return decimalFormat.format(megabytes) + "MB";
-        long kilobytes = bytes / KB;
+        double kilobytes = (double) bytes / KB;
         if (kilobytes >= 1)
             return decimalFormat.format(kilobytes) + "KB";
         return bytes + "B";

@@ -1,5 +1,6 @@
 package com.norvabex.com.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,8 @@ import android.widget.EditText
 import animal.pkg.main.ui.LoginAct
 import com.elririx.richeditor.RichEditText
 import com.norvabex.com.R
+import com.norvabex.com.filepicker.filter.entity.NormalFile
+import com.norvabex.com.utils.FileVm
 import com.norvabex.com.utils.ImageVm
 import lib.common.mix.UserInfoHelper
 import org.junit.AfterClass
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.Robo
+import java.io.File
 
 /** Writing a post from the community list: title, text and a picture, reviewed, published, found by search; its author edits it. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +81,18 @@ class PublishArticleActivityTest {
         search.findViewById<EditText>(R.id.et_search).setText("术后镇痛")
         search.findViewById<View>(R.id.tv_search).performClick()
         assertTrue(Robo.idleUntil { Robo.find(search.window.decorView, "术后镇痛经验") != null })
+    }
+
+    @Test
+    fun anAttachedFileShowsItsSizeToOneDecimal() {
+        Robo.signIn()
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java).setup().get()
+        val doc = File(RuntimeEnvironment.getApplication().cacheDir, "plan.pdf").apply { writeBytes(ByteArray(1536 * 1024)) }
+        publish.findViewById<View>(R.id.iv_upload_file).performClick()
+        val picked = Intent().putParcelableArrayListExtra("ResultPickFILE", arrayListOf(NormalFile(doc.name, doc.path, doc.length(), "application/pdf")))
+        shadowOf(publish).receiveResult(shadowOf(publish).nextStartedActivity, Activity.RESULT_OK, picked)
+        val file = publish.findViewById<RichEditText>(R.id.rich_et).content.mapNotNull { it.blockImageSpanObtainObject as? FileVm }.single()
+        assertEquals("1.5MB", file.size)
     }
 
     @Test
