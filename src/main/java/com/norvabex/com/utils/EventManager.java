@@ -68,7 +68,7 @@ public class EventManager {
 
         Log.i(TAG, "is_m_version:" + is_m_version);
 
-        // Order of preference: device id, then Android ID, then the user token.
+        // Order of preference: device id, then Android ID, then the user token, then a random UUID.
         String id = getDeviceId();
         if (StringUtil.isNull(id)){
             id = getAndroidId();
@@ -76,6 +76,10 @@ public class EventManager {
 
         if (StringUtil.isNull(id)){
             id = UserInfoHelper.INSTANCE.getToken();
+        }
+
+        if (StringUtil.isNull(id)){
+            id = UUID.randomUUID().toString();
         }
 
         Global.ID = id;
@@ -96,12 +100,6 @@ public class EventManager {
             }
         }else{
             id = tm.getDeviceId();
-        }
-
-        // Without the permission or a device id, a new random UUID is returned, so the value
-        // differs on every call.
-        if (StringUtil.isNull(id)){
-            id = UUID.randomUUID().toString();
         }
 
         return id;
