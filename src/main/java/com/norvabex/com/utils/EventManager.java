@@ -93,13 +93,18 @@ public class EventManager {
 
         String id = null;
 
-        if (is_m_version){
-            int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
-            if (result == PackageManager.PERMISSION_GRANTED){
+        // Newer platforms refuse the device id even with the permission: then null, for the fallbacks.
+        try {
+            if (is_m_version){
+                int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
+                if (result == PackageManager.PERMISSION_GRANTED){
+                    id = tm.getDeviceId();
+                }
+            }else{
                 id = tm.getDeviceId();
             }
-        }else{
-            id = tm.getDeviceId();
+        } catch (SecurityException e) {
+            e.printStackTrace();
         }
 
         return id;
