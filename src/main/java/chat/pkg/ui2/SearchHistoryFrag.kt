@@ -5,6 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import chat.pkg.ChatSearchPageFlagNote
 import chat.pkg.model.SearchHistoryModel
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.flexbox.FlexboxItemDecoration
@@ -63,7 +64,9 @@ class SearchHistoryFrag :
 
     override fun onViewCreatedAfter() {
         //初始化数据，显示历史记录
-        val stringSet = SpUtils.getStringSet(getSearchHistorySpKey())
+        // Newest first; a history saved before the ordered key is read once from the old set.
+        val stringSet: Set<String> = GsonUtils.fromJson(SpUtils.getString(getSearchHistorySpKey()), GsonUtils.getSetType(String::class.java))
+            ?: SpUtils.getStringSet("key_search_history_set" + intentDto.searchPage)
         Timber.d("搜索数量...sie=${stringSet.size}  searchSet=$stringSet intentDto=$intentDto")
         // With no saved history, showHistory keeps its initial value.
         if (stringSet.isNotEmpty()) {
@@ -72,9 +75,9 @@ class SearchHistoryFrag :
     }
 
     /**
-     * Each searchPage keeps its own history, e.g. page 2 uses "key_search_history_set2".
+     * Each searchPage keeps its own history, e.g. page 2 uses "key_search_history_list2".
      */
-    private fun getSearchHistorySpKey() = "key_search_history_set" + intentDto.searchPage
+    private fun getSearchHistorySpKey() = "key_search_history_list" + intentDto.searchPage
 
     private fun updateItems(models: List<SearchHistoryModel>) {
         vm.setItemsAsync(models)
@@ -113,7 +116,7 @@ class SearchHistoryFrag :
         updateItems(list)
 
         //保存记录
-        SpUtils.put(getSearchHistorySpKey(), list.map { it.keyword }.toSet())
+        SpUtils.put(getSearchHistorySpKey(), GsonUtils.toJson(list.map { it.keyword }))
         //搜索完关闭软键盘
         KeyboardUtils.hideSoftInput(this.act as Activity)
         Timber.d("doSearch()..1111.searchContent=$searchContent key=${getSearchHistorySpKey()} set=${list.map { it.keyword }.toSet()}")
@@ -125,9 +128,9 @@ class SearchHistoryFrag :
         Popup.asConfirm(act,lifecycle)
             .content("确定删除全部历史记录?")
             .rightBtn {
-                // Both the stored set and the shown list are cleared, and only after the user
+                // Both the stored list and the shown list are cleared, and only after the user
                 // confirms.
-                SpUtils.put(getSearchHistorySpKey(), emptySet<String>())
+                SpUtils.put(getSearchHistorySpKey(), GsonUtils.toJson(emptyList<String>()))
                 updateItems(emptyList<SearchHistoryModel>())
             }
             .show()
