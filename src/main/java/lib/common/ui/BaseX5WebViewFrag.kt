@@ -33,7 +33,6 @@ import lib.base.ext.finish
 import lib.base.ext.setGone
 import lib.base.log.Timber
 import lib.base.mix.NoCanDoExceptionVm
-import lib.base.ui.ToBaseAgentWebViewFragDto
 import lib.x5webview.core.X5Listener
 import lib.x5webview.ext.WebViewConfig
 import lib.x5webview.ext.WebViewHelper
@@ -207,7 +206,7 @@ open class BaseX5WebViewFrag : BaseFrag<CommonFragX5webviewBinding, NoCanDoExcep
         /**
          * 创建Frag实例对象
          */
-        fun newInstance(dto: ToBaseAgentWebViewFragDto): BaseX5WebViewFrag {
+        fun newInstance(dto: ToX5WebViewDto): BaseX5WebViewFrag {
             val fragment = BaseX5WebViewFrag()
             val bundle = Bundle()
             bundle.putParcelable("dto", dto)

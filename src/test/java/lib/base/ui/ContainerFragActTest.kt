@@ -11,6 +11,8 @@ import lib.base.databinding.BasePwInputBinding
 import lib.base.live.LiveDataString
 import lib.base.pw.BaseInputPw
 import lib.base.view.state.StateLayout
+import lib.common.ui.BaseX5WebViewFrag
+import lib.common.ui.ToX5WebViewDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +41,17 @@ class ContainerFragActTest {
         assertEquals("Terms", title.text.toString())
         // The text colour comes from the layout's binding expression over BaseConfig.
         assertEquals(BaseConfig.CustomViewConfig.titleBar_middle_text_color, title.currentTextColor)
+    }
+
+    @Test
+    fun hostsTheX5WebPageMadeByItsFactoryWithItsTitle() {
+        val args = BaseX5WebViewFrag.newInstance(ToX5WebViewDto("", title = "Terms", richText = "<p>hello</p>")).arguments
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), BaseX5WebViewFrag::class.java, args)
+
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+
+        val frag = act.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as BaseX5WebViewFrag
+        assertEquals("Terms", frag.b.titleBar.titleView.text.toString())
     }
 
     @Test
