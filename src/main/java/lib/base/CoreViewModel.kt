@@ -285,6 +285,7 @@ abstract class CoreViewModel : ViewModel() {
                 if (BaseConfig.DEBUG) {
                     e.printStackTrace()
                 }
+                onReqErrorHandlerException(e, Req<T>().apply { _showErrorMsgWay = req._showErrorMsgWay })
                 if (e is CancellationException) {//协程被取消了, 直接停止
                     req.isCancelException = true
                 } else {

@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import lib.base.BaseConfig
+import lib.base.CoreViewModel
 import lib.base.R
 import lib.base.databinding.BasePwInputBinding
+import lib.base.http.Req
 import lib.base.live.LiveDataString
 import lib.base.pw.BaseInputPw
 import lib.base.view.state.StateLayout
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.Robo
 
 /** A lib.base screen: ContainerFragAct hosting a BaseFrag with its data-bound layout. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,16 @@ class ContainerFragActTest {
 
         val frag = act.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as BaseX5WebViewFrag
         assertEquals("Terms", frag.b.titleBar.titleView.text.toString())
+    }
+
+    @Test
+    fun aFailedOutsideRequestReachesTheErrorHandler() {
+        val errors = mutableListOf<Throwable>()
+        val vm = object : CoreViewModel() {
+            override fun onReqErrorHandlerException(e: Throwable, req: Req<*>) { errors.add(e) }
+        }
+        vm.sendOutReq<String>(null) { get("http://127.0.0.1:1/") }
+        assertTrue(Robo.idleUntil { errors.isNotEmpty() })
     }
 
     @Test
