@@ -44,7 +44,7 @@ object UserInfoHelper {
     }
 
     fun getRefreshToken(): String? {
-        return userInfoBean.phone
+        return userInfoBean.token
     }
 
     fun getPhone(): String? {
