@@ -12,6 +12,7 @@ import lib.base.databinding.BasePwInputBinding
 import lib.base.http.Req
 import lib.base.live.LiveDataString
 import lib.base.pw.BaseInputPw
+import lib.base.view.loadview.PageLoadingPw
 import lib.base.view.state.StateLayout
 import lib.common.ui.BaseX5WebViewFrag
 import lib.common.ui.ToX5WebViewDto
@@ -127,5 +128,21 @@ class ContainerFragActTest {
         layout.showLoading()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, layout.getChildAt(0).visibility)
+    }
+
+    @Test
+    fun pageLoadingShowsItsTip() {
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), BaseAgentWebViewFrag::class.java, Bundle())
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+
+        val pw = PageLoadingPw.createLoadingView(act, act.lifecycle) as PageLoadingPw
+        pw.setTipText("Loading")
+        pw.showDialogOrPageLoading("")
+        shadowOf(Looper.getMainLooper()).idle()
+        val tv = pw.findViewById<TextView>(R.id.tvText)
+        assertEquals(View.VISIBLE, tv.visibility)
+        assertEquals("Loading", tv.text.toString())
+        pw.setLoadingTipAndShow("Saving")
+        assertEquals("Saving", tv.text.toString())
     }
 }

@@ -58,6 +58,9 @@ class PageLoadingPw(val act: FragmentActivity) : CenterPopupView(act), ILoading 
         centerPopupContainer.addView(binding.root, layoutParams)
         binding.lifecycleOwner = act
         binding.setVariable(BR.pw, this)
+        mTvText = binding.tvText
+        // A tip set before the first show is applied now that the text view exists.
+        updateLoadingTip(_title)
         val vl = binding.viewLoading
         vl.repeatCount = LottieDrawable.INFINITE
         vl.setAnimation(BaseConfig.anim_default_page_loading)
