@@ -13,6 +13,7 @@ import lib.base.http.Req
 import lib.base.live.LiveDataString
 import lib.base.pw.BaseInputPw
 import lib.base.view.loadview.PageLoadingPw
+import lib.base.view.loadview.PageLoadingPw2
 import lib.base.view.state.StateLayout
 import lib.common.ui.BaseX5WebViewFrag
 import lib.common.ui.ToX5WebViewDto
@@ -144,5 +145,12 @@ class ContainerFragActTest {
         assertEquals("Loading", tv.text.toString())
         pw.setLoadingTipAndShow("Saving")
         assertEquals("Saving", tv.text.toString())
+
+        val pw2 = PageLoadingPw2.createLoadingView(act, act.lifecycle) as PageLoadingPw2
+        pw2.showDialogOrPageLoading("")
+        pw2.setTipText("Sending")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Sending", pw2.findViewById<TextView>(R.id.tvText)!!.text.toString())
     }
+
 }

@@ -80,6 +80,7 @@ class PageLoadingPw2 : AppCompatDialog, ILoading {
 
         binding.lifecycleOwner = act
         binding.setVariable(BR.pw, this)
+        mTvText = binding.tvText
         val vl = binding.viewLoading
         vl.repeatCount = LottieDrawable.INFINITE
         vl.setAnimation(BaseConfig.anim_default_page_loading)
