@@ -115,13 +115,12 @@ abstract class AbstractCenterPopupView<B : ViewDataBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
+        mBinding?.unbind()
+        mBinding = null
     }
 
     override fun onDismiss() {
         super.onDismiss()
-
-        mBinding?.unbind()
-        mBinding = null
 
         // Cancels every job registered through addDisposable.
         if (hasNetReq == true) jobList.forEach { it.cancel() }

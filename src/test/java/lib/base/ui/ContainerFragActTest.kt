@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lxj.xpopup.XPopup
 import lib.base.BaseConfig
 import lib.base.CoreViewModel
 import lib.base.R
@@ -17,7 +18,9 @@ import lib.base.view.loadview.PageLoadingPw2
 import lib.base.view.state.StateLayout
 import lib.common.ui.BaseX5WebViewFrag
 import lib.common.ui.ToX5WebViewDto
+import lib.popup.views.CustomLayoutCenterPw
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,4 +156,18 @@ class ContainerFragActTest {
         assertEquals("Sending", pw2.findViewById<TextView>(R.id.tvText)!!.text.toString())
     }
 
+    @Test
+    fun aPopupKeptAfterDismissKeepsItsBindingWhenShownAgain() {
+        val intent = ContainerFragAct.getIntent(RuntimeEnvironment.getApplication(), BaseAgentWebViewFrag::class.java, Bundle())
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent).setup().get()
+
+        val pw = CustomLayoutCenterPw(act, R.layout.base_view_loading_dialog)
+        XPopup.Builder(act).asCustom(pw).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        pw.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        pw.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(pw.findViewById<View>(R.id.tvTitle), pw.getB().root.findViewById<View>(R.id.tvTitle))
+    }
 }
