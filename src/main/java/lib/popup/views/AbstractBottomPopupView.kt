@@ -48,7 +48,7 @@ abstract class AbstractBottomPopupView<B : ViewDataBinding>(var myContext: Fragm
     }
 
     /**
-     * Throws if called before inflation or after dismiss has cleared the binding.
+     * Throws if called before inflation or after destroy has cleared the binding.
      */
     fun getB(): B {
         return mBinding!!
@@ -56,16 +56,16 @@ abstract class AbstractBottomPopupView<B : ViewDataBinding>(var myContext: Fragm
 
     abstract fun onViewCreated(binding: B)
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     /**
      * Unbinds and clears the binding, so getB throws until it is set again.
      */
-    override fun onDismiss() {
-        super.onDismiss()
+    override fun onDestroy() {
+        super.onDestroy()
         mBinding?.unbind()
         mBinding = null
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
     }
 }

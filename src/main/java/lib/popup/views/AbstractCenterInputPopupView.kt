@@ -27,7 +27,7 @@ abstract class AbstractCenterInputPopupView<B : ViewDataBinding>(
     }
 
     /**
-     * Throws before addInnerContent runs or after onDismiss has cleared the binding.
+     * Throws before addInnerContent runs or after onDestroy has cleared the binding.
      */
     fun getB(): B {
         return mBinding!!
@@ -59,18 +59,17 @@ abstract class AbstractCenterInputPopupView<B : ViewDataBinding>(
         onViewCreated(binding!!)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     /**
      * Unbinds and clears the binding, so getB fails until it is inflated again.
      */
-    override fun onDismiss() {
-        super.onDismiss()
-
+    override fun onDestroy() {
+        super.onDestroy()
         mBinding?.unbind()
         mBinding = null
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
     }
 
     abstract fun onViewCreated(binding: B)

@@ -42,8 +42,8 @@ abstract class AbstractDrawerPopup<B : ViewDataBinding>(var myContext: FragmentA
 
     abstract fun onViewCreated(binding: B)
 
-    override fun onDismiss() {
-        super.onDismiss()
+    override fun onDestroy() {
+        super.onDestroy()
         mBinding?.unbind()
         mBinding = null
     }

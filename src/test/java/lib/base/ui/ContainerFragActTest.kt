@@ -169,5 +169,16 @@ class ContainerFragActTest {
         pw.show()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(pw.findViewById<View>(R.id.tvTitle), pw.getB().root.findViewById<View>(R.id.tvTitle))
+
+        val text = LiveDataString("first")
+        val input = BaseInputPw(BaseInputPw.InputPwAo(act, act.lifecycle, etText = text))
+        XPopup.Builder(act).asCustom(input).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        input.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        input.show()
+        text.value = "again"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("again", input.getB().etInput.text.toString())
     }
 }
