@@ -162,7 +162,14 @@ public class PublishArticleActivity extends BaseBindingActivity implements IPubl
                 mBinding.tvNextStep.setSelected(true);
                 mBinding.scrollView.setVisibility(View.GONE);
                 mBinding.recyclerView.setVisibility(View.VISIBLE);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this) {
+                    @Override
+                    protected void calculateExtraLayoutSpace(@NonNull RecyclerView.State state, @NonNull int[] extraLayoutSpace) {
+                        // Every block stays laid out and is never recycled, so "next" and preview
+                        // find each block's editor, with its edits, even when it is off screen.
+                        extraLayoutSpace[0] = extraLayoutSpace[1] = Integer.MAX_VALUE / 4;
+                    }
+                };
                 mBinding.recyclerView.setLayoutManager(linearLayoutManager);
                 editAdapter = new ArticleEditAdapter(data);
                 mBinding.recyclerView.setAdapter(editAdapter);

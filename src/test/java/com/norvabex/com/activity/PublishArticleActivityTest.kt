@@ -8,6 +8,7 @@ import android.widget.EditText
 import animal.pkg.main.ui.LoginAct
 import com.elririx.richeditor.RichEditText
 import com.norvabex.com.R
+import com.norvabex.com.bean.respones.ArticleDetailRsp
 import com.norvabex.com.filepicker.filter.entity.NormalFile
 import com.norvabex.com.utils.FileVm
 import com.norvabex.com.utils.ImageVm
@@ -118,5 +119,20 @@ class PublishArticleActivityTest {
         search.findViewById<EditText>(R.id.et_search).setText("复查")
         search.findViewById<View>(R.id.tv_search).performClick()
         assertTrue(Robo.idleUntil { Robo.find(search.window.decorView, "猫下泌尿道综合征处理（复查）") != null })
+    }
+
+    @Test
+    fun editingAPostLongerThanTheScreenKeepsEveryBlock() {
+        val blocks = (1..120).joinToString(",", "[", "]") { """{"type":"html","content":"第${it}段"}""" }
+        val post = ArticleDetailRsp().apply { id = 601; title = "猫下泌尿道综合征处理"; content = blocks }
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity::class.java)
+                .putExtra("editArticle", true).putExtra("articleContent", post)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Next and preview both carry all 120 blocks, the off-screen ones too.
+        for (button in listOf(R.id.tv_next_step, R.id.iv_review)) {
+            publish.findViewById<View>(button).performClick()
+            assertEquals(120, (shadowOf(publish).nextStartedActivity.getSerializableExtra("articleContent") as List<*>).size)
+        }
     }
 }
