@@ -98,8 +98,8 @@ public class MessageFragment extends BaseFragment implements IMessage {
         if (messageListRsp.getList()!=null && messageListRsp.getList().size()>0){
             if (messageListRsp.getList().get(0).getMessageList()!=null){
                 int size=messageListRsp.getList().get(0).getMessageList().size();
+                data.addAll(messageListRsp.getList().get(0).getMessageList());
             }
-            data.addAll(messageListRsp.getList().get(0).getMessageList());
             // This cast requires the host activity to be MyMessageActivity.
             if (type==1){
                 ((MyMessageActivity)getActivity()).setNumSys(messageListRsp.getList().get(0).getNum());

@@ -8,6 +8,8 @@ import android.widget.TextView
 import animal.pkg.home.HomeFrag
 import com.google.android.material.tabs.TabLayout
 import com.norvabex.com.R
+import com.norvabex.com.bean.respones.MessageListRsp
+import com.norvabex.com.fragment.MessageFragment
 import lib.base.ui.ContainerFragAct
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -59,5 +61,16 @@ class MyMessageActivityTest {
         val root2 = again.window.decorView
         assertTrue(Robo.idleUntil { Robo.find(root2, "欢迎使用", part = true) != null && Robo.find(root2, "课程消息(1)") != null })
         assertEquals("系统通知", again.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
+    }
+
+    @Test
+    fun aGroupWithoutItsMessageListStillUpdatesTheTab() {
+        Robo.signIn()
+        val messages = Robolectric.buildActivity(MyMessageActivity::class.java).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(messages.window.decorView, "欢迎使用", part = true) != null })
+        val sys = messages.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().first { it.requireArguments().getInt("type") == 1 }
+        // A reply whose one group has its unread count but no message list.
+        sys.queryAllCosMessage(MessageListRsp().apply { list = listOf(MessageListRsp.ListBean().apply { num = 0 }) })
+        assertEquals("系统通知", messages.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
     }
 }
