@@ -1,7 +1,11 @@
 package animal.pkg.mine
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.norvabex.com.R
+import com.norvabex.com.activity.MytopicActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mlvb.livepushcamera.LivePushCameraAct
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -10,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,5 +56,20 @@ class MyListsTest {
         (Robo.find(live, "直播：犬猫皮肤病诊疗思路")!!.parent as View).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LivePushCameraAct::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun aRefreshOverAnUnansweredOneListsTheBanksOnce() {
+        MineRobo.signInVip()
+        MineRobo.post("changeCode.do?code=VET2025")
+        val banks = Robolectric.buildActivity(MytopicActivity::class.java).setup().get()
+        val rows = banks.findViewById<RecyclerView>(R.id.rc).adapter!!
+        assertTrue(Robo.idleUntil { rows.itemCount == 1 })
+        // Pulled twice before either reply is in: only the last refresh's page is listed.
+        val layout = banks.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val pull = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(layout) as OnRefreshListener
+        repeat(2) { pull.onRefresh(layout) }
+        Robo.idleUntil(1500) { rows.itemCount > 1 }
+        assertEquals(1, rows.itemCount)
     }
 }

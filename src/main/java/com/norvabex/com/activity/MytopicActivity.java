@@ -26,9 +26,14 @@ import com.norvabex.com.bean.respones.MyMothListBean;
 import com.norvabex.com.interfaces.IMothCollect;
 import com.norvabex.com.myview.RecycleViewDivider;
 import com.norvabex.com.presenter.MothCollectPresenter;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /**
  * Lists the user's question sets page by page. Every reply is appended to one shared list that the
@@ -55,6 +60,8 @@ public class MytopicActivity extends BaseActivity implements IMothCollect {
     List<MyMothListBean.ListBean> data = new ArrayList<>();
     MyTopicAdater mothDataAdapter;
     int pageNo = 1;
+    /** Emits at each refresh, ending the requests sent before it (see bind). */
+    private final PublishSubject<Object> refreshed = PublishSubject.create();
     @Override
     protected int getContentResId() {
         return R.layout.activity_mytopic;
@@ -73,6 +80,7 @@ public class MytopicActivity extends BaseActivity implements IMothCollect {
                data.clear();
                mothDataAdapter.notifyDataSetChanged();
                pageNo = 1;
+               refreshed.onNext(pageNo);
                 getData(pageNo);
                 // The spinner closes after a fixed 1000 ms delay, not when the reply arrives.
                 refreshlayout.finishRefresh(1000);
@@ -112,6 +120,17 @@ public class MytopicActivity extends BaseActivity implements IMothCollect {
                 openPage(ExchangeCodeActivity.class);
                 break;
         }
+    }
+
+    /**
+     * A request ends unanswered at this screen's usual lifecycle event or at the next refresh, so a
+     * late reply to a page asked for before the refresh is not appended to the new list.
+     */
+    @Override
+    public <T> LifecycleTransformer<T> bind() {
+        // The base binding's end, made an item so that RxLifecycle.bind can end on it as on a refresh.
+        Observable<Object> lifecycleEnd = Observable.never().compose(super.bind()).concatWith(Observable.just(0));
+        return RxLifecycle.bind(refreshed.mergeWith(lifecycleEnd));
     }
 
     private void getData(int pageNo){
