@@ -23,9 +23,14 @@ import com.norvabex.com.bean.respones.MessageBean;
 import com.norvabex.com.bean.respones.MessageListRsp;
 import com.norvabex.com.interfaces.IMessage;
 import com.norvabex.com.presenter.MessagePresenter;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /**
  * Shows a paged message list. A type of 1 requests "sys" messages and any other value requests
@@ -43,6 +48,8 @@ public class MessageFragment extends BaseFragment implements IMessage {
     int pageNo=1;
     List<MessageListRsp.ListBean.MessageListBean> data=new ArrayList<>();
     MessageAdapter messageAdapter;
+    /** Emits at each refresh, ending the requests sent before it (see bind). */
+    private final PublishSubject<Object> refreshed = PublishSubject.create();
     @BindView(R.id.iv_data)
     ImageView ivData;
     public static MessageFragment newInstance(int type) {
@@ -71,6 +78,7 @@ public class MessageFragment extends BaseFragment implements IMessage {
                 data.clear();
                 messageAdapter.notifyDataSetChanged();
                 pageNo=1;
+                refreshed.onNext(pageNo);
                 getData(pageNo);
                 // The spinner closes after 1000 ms whether or not the response has arrived.
                 refreshLayout.finishRefresh(1000);
@@ -114,6 +122,17 @@ public class MessageFragment extends BaseFragment implements IMessage {
             ivData.setVisibility(View.GONE);
         }
         messageAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * A request ends unanswered at this screen's usual lifecycle event or at the next refresh, so a
+     * late reply to a page asked for before the refresh is not appended to the new list.
+     */
+    @Override
+    public <T> LifecycleTransformer<T> bind() {
+        // The base binding's end, made an item so that RxLifecycle.bind can end on it as on a refresh.
+        Observable<Object> lifecycleEnd = Observable.never().compose(super.bind()).concatWith(Observable.just(0));
+        return RxLifecycle.bind(refreshed.mergeWith(lifecycleEnd));
     }
 
     private void getData(int pageNo){

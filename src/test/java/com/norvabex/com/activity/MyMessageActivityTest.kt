@@ -5,11 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import animal.pkg.home.HomeFrag
 import com.google.android.material.tabs.TabLayout
 import com.norvabex.com.R
 import com.norvabex.com.bean.respones.MessageListRsp
 import com.norvabex.com.fragment.MessageFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import lib.base.ui.ContainerFragAct
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -72,5 +75,20 @@ class MyMessageActivityTest {
         // A reply whose one group has its unread count but no message list.
         sys.queryAllCosMessage(MessageListRsp().apply { list = listOf(MessageListRsp.ListBean().apply { num = 0 }) })
         assertEquals("系统通知", messages.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
+    }
+
+    @Test
+    fun aRefreshOverAnUnansweredOneListsTheMessagesOnce() {
+        Robo.signIn()
+        val messages = Robolectric.buildActivity(MyMessageActivity::class.java).setup().get()
+        assertTrue(Robo.idleUntil { Robo.find(messages.window.decorView, "欢迎使用", part = true) != null })
+        val sys = messages.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().first { it.requireArguments().getInt("type") == 1 }
+        val rows = sys.requireView().findViewById<RecyclerView>(R.id.rc).adapter!!
+        // Pulled twice before either reply is in: only the last refresh's page is listed.
+        val layout = sys.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val pull = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(layout) as OnRefreshListener
+        repeat(2) { pull.onRefresh(layout) }
+        Robo.idleUntil(1500) { rows.itemCount > 1 }
+        assertEquals(1, rows.itemCount)
     }
 }
