@@ -121,16 +121,19 @@ public class InvateFriendActivity extends BaseActivity implements ICommont {
                                         .centerCrop().into(750, 1167).get();
                                 // The current time in milliseconds is the file name, so each save
                                 // writes a new file.
-                                saveBitmap(testBitmap, "" + System.currentTimeMillis());
-
+                                if (saveBitmap(testBitmap, "" + System.currentTimeMillis())) {
+                                    runOnUiThread(() -> showToast("保存成功"));
+                                    return;
+                                }
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            // The download or the file write failed.
+                            runOnUiThread(() -> showToast("保存失败"));
                         }
                     }).start();
-                    showToast("保存成功");
                 }
 
                 break;
@@ -262,7 +265,8 @@ public class InvateFriendActivity extends BaseActivity implements ICommont {
     }
 
     //保存到本地
-    public void saveBitmap(Bitmap bit, String name) {
+    /** Returns whether the image was written to the file. */
+    public boolean saveBitmap(Bitmap bit, String name) {
         // One device brand saves under DCIM/Camera and all others under DCIM. For example, name
         // "123" gives .../DCIM/123.png.
         String FILE_PATH = Build.BRAND.equals("Xiaomi") //小米手机
@@ -270,10 +274,11 @@ public class InvateFriendActivity extends BaseActivity implements ICommont {
                 : Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + name + ".png";
         File file = new File(FILE_PATH);
         FileOutputStream fos;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(file);
             //压缩
-            bit.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            saved = bit.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
         } catch (Exception e) {
@@ -290,6 +295,7 @@ public class InvateFriendActivity extends BaseActivity implements ICommont {
                     ? new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + name + ".png")
                     : new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + name + ".png");
         }
+        return saved;
     }
 
     private Tencent mTencent;
