@@ -66,12 +66,17 @@ class MyMessageActivityTest {
         assertEquals("系统通知", again.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
     }
 
-    @Test
-    fun aGroupWithoutItsMessageListStillUpdatesTheTab() {
+    /** Signs in, opens the messages and returns them with their system tab once it has listed. */
+    private fun openSystemMessages(): Pair<MyMessageActivity, MessageFragment> {
         Robo.signIn()
         val messages = Robolectric.buildActivity(MyMessageActivity::class.java).setup().get()
         assertTrue(Robo.idleUntil { Robo.find(messages.window.decorView, "欢迎使用", part = true) != null })
-        val sys = messages.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().first { it.requireArguments().getInt("type") == 1 }
+        return messages to messages.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().first { it.requireArguments().getInt("type") == 1 }
+    }
+
+    @Test
+    fun aGroupWithoutItsMessageListStillUpdatesTheTab() {
+        val (messages, sys) = openSystemMessages()
         // A reply whose one group has its unread count but no message list.
         sys.queryAllCosMessage(MessageListRsp().apply { list = listOf(MessageListRsp.ListBean().apply { num = 0 }) })
         assertEquals("系统通知", messages.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
@@ -79,10 +84,7 @@ class MyMessageActivityTest {
 
     @Test
     fun aRefreshOverAnUnansweredOneListsTheMessagesOnce() {
-        Robo.signIn()
-        val messages = Robolectric.buildActivity(MyMessageActivity::class.java).setup().get()
-        assertTrue(Robo.idleUntil { Robo.find(messages.window.decorView, "欢迎使用", part = true) != null })
-        val sys = messages.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().first { it.requireArguments().getInt("type") == 1 }
+        val (_, sys) = openSystemMessages()
         val rows = sys.requireView().findViewById<RecyclerView>(R.id.rc).adapter!!
         // Pulled twice before either reply is in: only the last refresh's page is listed.
         val layout = sys.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
